@@ -1,0 +1,42 @@
+package com.evdafen.mortgage
+
+import com.ralbenex.accountservices.AccountConfig
+
+object AppInit {
+    fun init() {
+        AccountConfig.getInstance().run {
+            this.setAppId(MainApplication.appId)
+
+            // 服务协议、隐私条款、更新日志等
+            this.privacyName = "ymfdjsq"
+
+            this.setCompany(
+                "示例工作室",
+                "示例工作室",
+                "support@company.example",
+                mutableListOf(
+                    "无广告，页面整洁",
+                    "无限制保存，所有功能畅通使用",
+                )
+            )
+
+            this.setDebug(false)
+
+
+            // The member screen that account services open is SubscriptionActivity.
+            this.memConfig.memActivity = SubscriptionActivity::class.java
+
+            this.isAccountConnectToServer = true
+
+
+            // Runs last so the app id, company, debug flag and member screen set above are in
+            // place before account services start.
+            this.init(
+                MainApplication.getContext(),
+                { info -> },
+                { product -> }
+            )
+
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.evdafen.mortgage;
+
+public class DataBindingTriggerClass {
+}

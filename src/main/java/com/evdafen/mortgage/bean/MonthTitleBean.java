@@ -1,0 +1,7 @@
+package com.evdafen.mortgage.bean;
+
+/**
+ * Holds no data, so any instance is as good as another.
+ */
+public class MonthTitleBean {
+}

@@ -1,0 +1,6 @@
+package com.evdafen.mortgage.glide.base;
+
+import com.bumptech.glide.module.AppGlideModule;
+
+public class BaseGlide extends AppGlideModule {
+}

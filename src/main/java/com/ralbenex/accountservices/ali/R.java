@@ -1,0 +1,6 @@
+package com.ralbenex.accountservices.ali;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralbenex.accountservices.emapi;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralbenex.accountservices.interfaces;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralbenex.accountservices.logic.viewCtl.login
+
+import com.ralbenex.accountservices.datastore.AccountDataMeter
+import com.ralbenex.accountservices.interfaces.OnLoadDialogToastOwner
+import com.ralbenex.accountservices.logic.viewmodel.AccountViewModel
+import com.ralbenex.commonbase.base.act.BaseActivity
+
+/**
+ * Shows the loading dialog, refreshes VIP status, then closes the activity with a result that
+ * tells the caller whether a token is held.
+ */
+fun BaseActivity.accountOperationFinish(accountViewModel: AccountViewModel) {
+    val activity = this
+    (activity as OnLoadDialogToastOwner).showLoad(false)
+    accountViewModel.queryVIPStatus {
+        activity.hideLoad()
+        // A null or empty token counts as not logged in, giving result 887; a non-empty token
+        // gives 888.
+        if (!AccountDataMeter.getToken().isNullOrEmpty()) {
+            activity.setResult(888)
+        } else {
+            activity.setResult(887)
+        }
+        activity.finish()
+    }
+}

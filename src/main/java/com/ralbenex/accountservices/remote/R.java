@@ -1,0 +1,6 @@
+package com.ralbenex.accountservices.remote;
+
+public final class R {
+  private R() {
+  }
+}

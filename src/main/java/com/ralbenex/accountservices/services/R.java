@@ -1,0 +1,6 @@
+package com.ralbenex.accountservices.services;
+
+public final class R {
+  private R() {
+  }
+}
