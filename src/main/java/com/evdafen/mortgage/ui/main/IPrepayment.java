@@ -43,4 +43,6 @@ public interface IPrepayment {
     void calculatorMaxPart();
 
     void onFirstRepayment();
+
+    void startCalculator();
 }
