@@ -8,7 +8,7 @@ object AppInit {
             this.setAppId(MainApplication.appId)
 
             // 服务协议、隐私条款、更新日志等
-            this.privacyName = "ymfdjsq"
+            this.setPrivacyName("ymfdjsq")
 
             this.setCompany(
                 "示例工作室",
@@ -20,7 +20,7 @@ object AppInit {
                 )
             )
 
-            this.setDebug(false)
+            this.isDebug = false
 
 
             // The member screen that account services open is SubscriptionActivity.
