@@ -8,7 +8,7 @@ import com.evdafen.mortgage.MainApplication;
 import com.evdafen.mortgage.NewMainActivity;
 import com.evdafen.mortgage.R;
 import com.evdafen.mortgage.bean.BaseModel;
-import com.evdafen.mortgage.net.exception.ResultException;
+import com.ralbenex.accountservices.net.exception.ResultException;
 import com.evdafen.mortgage.utils.SharePreUtils;
 import com.evdafen.mortgage.utils.ToastUtils;
 import com.google.gson.JsonParseException;

@@ -3,7 +3,7 @@ package com.evdafen.mortgage.net;
 import android.util.Log;
 
 import com.evdafen.mortgage.MainApplication;
-import com.evdafen.mortgage.net.factory.DsGsonConverterFactory;
+import com.ralbenex.accountservices.net.factory.DsGsonConverterFactory;
 import com.evdafen.mortgage.utils.EncryptHelper;
 import com.evdafen.mortgage.utils.UrlUtils;
 import com.google.gson.Gson;
