@@ -1661,7 +1661,7 @@ object AdsUtils {
         @AdsInitState
         private var adsInitState = AdsInitState.NONE
 
-        private var adsInitStateDeferred: CompletableDeferred<Int>? = null
+        internal var adsInitStateDeferred: CompletableDeferred<Int>? = null
         private var adsInitStateLiveData: MutableLiveData<Int>? = null
 
         /**

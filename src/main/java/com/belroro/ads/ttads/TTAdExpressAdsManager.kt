@@ -57,9 +57,9 @@ class TTAdExpressAdsManager(context: Context) {
      * 广告位参数
      */
     fun getExpressAdsSlot(codeId: String): AdSlot {
-        // A blank code id is rejected only when AdsUtils.getAdsShowUtil() is non-null. Without it,
+        // A blank code id is rejected only when AdsUtils.adsShowUtil is non-null. Without it,
         // the id goes to the builder unchecked.
-        if (AdsUtils.getAdsShowUtil()?.checkNull(codeId) == true) {
+        if (AdsUtils.adsShowUtil?.checkNull(codeId) == true) {
             throw IllegalArgumentException("请先设置ADS_Express_ID")
         }
         return AdSlot.Builder()
@@ -75,10 +75,10 @@ class TTAdExpressAdsManager(context: Context) {
         activity: FragmentActivity,
         mExpressContainer: FrameLayout,
         listener: AdsUtils.ExpressListener? = null,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         // Checks the configured id before using it, so the !! below runs only after this passes.
-        if (AdsUtils.getAdsShowUtil()?.checkNull(
+        if (AdsUtils.adsShowUtil?.checkNull(
                 TTAdsUtil.adsConfig.getADS_EXPRESS_ID()
             ) == true
         ) {
@@ -101,7 +101,7 @@ class TTAdExpressAdsManager(context: Context) {
         activity: FragmentActivity,
         mExpressContainer: FrameLayout,
         listener: AdsUtils.ExpressListener? = null,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
 
         // Each call adds another observer. On destroy, it frees whichever ad is in mTTAd at that

@@ -58,7 +58,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         super.init(context)
         // Set before SDK init starts, so adsConfig is available even while init is still pending
         // or has failed.
-        adsConfig = getAdsConfig()
+        TTAdsUtil.adsConfig = adsConfig
         //广告SDK初始化
         TTAdManagerHolder.init(context) { success->
             if(success){
@@ -79,14 +79,14 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         activity: FragmentActivity,
         fragmentContainerId: Int,
         listener: AdsUtils.SplashAdsListener,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         // This overload takes the splash code id from the config. The other overload takes it from
         // the caller.
         val splashAdsFragment = SplashAdsFragment()
-        splashAdsFragment.setAdsConfig(getAdsConfig())
-        splashAdsFragment.setListener(listener)
-        splashAdsFragment.setCodeId(adsConfig.getADS_OS_ID())
+        splashAdsFragment.adsConfig = adsConfig
+        splashAdsFragment.listener = listener
+        splashAdsFragment.codeId = adsConfig.getADS_OS_ID()
         // Added to the back stack under "os" so it can be popped by name. Allowing state loss lets
         // the splash be shown after the activity saved its state, at the cost of that transaction
         // not being restored.
@@ -102,12 +102,12 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         fragmentContainerId: Int,
         codeId: String,
         listener: AdsUtils.SplashAdsListener,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         val splashAdsFragment = SplashAdsFragment()
-        splashAdsFragment.setCodeId(codeId)
-        splashAdsFragment.setAdsConfig(getAdsConfig())
-        splashAdsFragment.setListener(listener)
+        splashAdsFragment.codeId = codeId
+        splashAdsFragment.adsConfig = adsConfig
+        splashAdsFragment.listener = listener
         activity.supportFragmentManager.beginTransaction()
             .replace(fragmentContainerId, splashAdsFragment)
             .addToBackStack("os")
@@ -124,7 +124,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
     override fun showRewardedAds(
         activity: FragmentActivity,
         listener: AdsUtils.RewardedAdsListener,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         return rewardedAdsManager.showRewardedAds(activity,listener,*params)
     }
@@ -133,7 +133,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         activity: FragmentActivity,
         codeId: String,
         listener: AdsUtils.RewardedAdsListener,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         return rewardedAdsManager.showRewardedAds(activity, codeId,listener,*params)
     }
@@ -160,7 +160,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         activity: FragmentActivity,
         interactionAdsConfig: InteractionAdsConfig?,
         listener: AdsUtils.InteractionListener?,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         return TTInteractionAdsManager(activity).showInteractionAds(activity,interactionAdsConfig,listener,*params)
     }
@@ -170,7 +170,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         interactionAdsConfig: InteractionAdsConfig?,
         codeId: String,
         listener: AdsUtils.InteractionListener?,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         return TTInteractionAdsManager(activity).showInteractionAds(activity,codeId, interactionAdsConfig,listener,*params )
     }
@@ -178,7 +178,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
     override fun showFullScreenAds(
         activity: FragmentActivity,
         listener: AdsUtils.FullScreenListener,
-        vararg params: Any
+        vararg params: Any?
     ) {
         TTFullScreenAdsManager(activity).showInteractionAds(activity,listener,*params )
     }
@@ -187,7 +187,7 @@ class TTAdsUtil : AdsUtils.BaseAds() {
         activity: FragmentActivity,
         mExpressContainer: FrameLayout,
         listener: AdsUtils.ExpressListener?,
-        vararg params: Any
+        vararg params: Any?
     ): Boolean {
         // A fresh express manager per call. Its destroy observer is tied to this activity's
         // lifecycle.

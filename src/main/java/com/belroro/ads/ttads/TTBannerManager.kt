@@ -82,7 +82,7 @@ class TTBannerManager(context: Context) : LifecycleObserver {
         bannerAdsListener: AdsUtils.BannerAdsListener?
     ) {
         // With no banner config, nothing is loaded and the listener is never called.
-        val adsBannerConfigBean = TTAdsUtil.getAdsConfig().adsBannerConfigBean
+        val adsBannerConfigBean = TTAdsUtil.adsConfig.adsBannerConfigBean
         if (adsBannerConfigBean != null) {
             showBannerAds(activity, mExpressContainer, adsBannerConfigBean, bannerAdsListener)
         }

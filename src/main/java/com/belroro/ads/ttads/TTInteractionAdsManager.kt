@@ -80,13 +80,13 @@ class TTInteractionAdsManager(context: Context) {
     ): Boolean {
         // Returns false only for a missing configured ID; otherwise the overload below always
         // returns true.
-        if (AdsUtils.adsShowUtil != null && AdsUtils.adsShowUtil!!.checkNull(TTAdsUtil.getAdsConfig().ADS_INTERACTION_ID)) {
+        if (AdsUtils.adsShowUtil != null && AdsUtils.adsShowUtil!!.checkNull(TTAdsUtil.adsConfig.ADS_INTERACTION_ID)) {
             AdsUtils.loge("警告:请先设置ADS_INTERACTION_ID")
             return false
         } else {
             return showInteractionAds(
                 activity,
-                TTAdsUtil.getAdsConfig().ADS_INTERACTION_ID!!,
+                TTAdsUtil.adsConfig.ADS_INTERACTION_ID!!,
                 interactionAdsConfig,
                 listener,
                 *params
