@@ -10,6 +10,7 @@ classes = os.path.join(target, 'classes')
 out = os.path.join(target, 'aar-res')
 shutil.rmtree(out, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
+os.makedirs(out)
 sizes = {}
 
 
@@ -41,7 +42,7 @@ for f in sorted(os.listdir(os.path.join(target, 'aar'))):
         if not rtxt.strip():
             continue
         d = os.path.join(out, name)
-        os.makedirs(d)
+        os.makedirs(d, exist_ok=True)
         for n in res:
             p = os.path.join(d, n)
             os.makedirs(os.path.dirname(p), exist_ok=True)
