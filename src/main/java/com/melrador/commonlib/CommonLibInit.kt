@@ -23,7 +23,7 @@ object CommonLibInit {
         this.application = application
         this.height = height
         this.wight = wight
-        ToastUtil.setMyToast(Toast.makeText(application, "", Toast.LENGTH_SHORT))
+        ToastUtil.myToast = Toast.makeText(application, "", Toast.LENGTH_SHORT)
         Density.setDensity(application)
         Utils.init(application)
     }

@@ -15,7 +15,7 @@ object MsgSoundUtil {
      * The service is looked up once, when this object is first used, so the application has to be
      * set up in CommonLibInit before any call here.
      */
-    val am: AudioManager = CommonLibInit.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val am: AudioManager = CommonLibInit.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     /**
      * @param time 震动时长
@@ -24,7 +24,7 @@ object MsgSoundUtil {
         if (am.ringerMode != AudioManager.RINGER_MODE_SILENT) {
             // The vibration is skipped only in silent mode, so it still runs when the ringer is
             // set to vibrate.
-            val vibrator = CommonLibInit.getApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+            val vibrator = CommonLibInit.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
             val ls = longArrayOf(0, time, 0, 0)
             // The pattern waits 0 ms, vibrates for time ms, then has two zero-length steps; a
             // repeat of -1 plays it once.
@@ -39,7 +39,7 @@ object MsgSoundUtil {
             // quiet.
             if (am.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
                 val mediaPlayer = MediaPlayer()
-                CommonLibInit.getApplication().getAssets()?.openFd("msg_sound.wav")?.let {
+                CommonLibInit.application.getAssets()?.openFd("msg_sound.wav")?.let {
                     // The asset is passed in as a slice of the package file, so the start offset
                     // and length are both required.
                     mediaPlayer.setDataSource(it.fileDescriptor, it.startOffset, it.length)

@@ -15,7 +15,7 @@ object PickUtils {
         val optionPicker = OptionPicker(activity, list)
         optionPicker.setOnOptionPickListener(listener)
         optionPicker.setSelectedItem(selectItem)
-        optionPicker.setHeight(toPx(251f))
+        optionPicker.setHeight(251f.toPx())
         val wm = activity.windowManager
         val point = Point()
         wm.defaultDisplay.getSize(point)
@@ -65,7 +65,7 @@ object PickUtils {
             picker.setRangeEnd(endYear, endMonth)
             Log.e("test_", " $currentYear  $currentMonth")
             picker.setSelectedItem(currentYear, currentMonth)
-            picker.setHeight(toPx(251f))
+            picker.setHeight(251f.toPx())
             //操作按钮字体的颜色
             picker.setCancelTextColor(Color.parseColor("#001E40"))
             picker.setSubmitTextColor(Color.parseColor("#037AFF"))
