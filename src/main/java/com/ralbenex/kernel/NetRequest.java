@@ -70,6 +70,7 @@ public class NetRequest {
                         Log.d(tag, funcName + " get method failed func " + fun.getName());
                         // The failure handler gets the parsed error and the original request
                         // params.
+                        fun.setAccessible(true);
                         fun.invoke(cookie2.callback, errJo, cookie2.params);
                         Log.d(tag, funcName + " OnNetRecv seq = ");
                     }
@@ -119,6 +120,7 @@ public class NetRequest {
                         Log.d(tag, funcName + " get method success func " + fun.getName());
                         // The success handler gets the errCode/err pair first and the full reply
                         // second.
+                        fun.setAccessible(true);
                         fun.invoke(cookie2.callback, errJo, recvJo);
                         Log.d(tag, funcName + " OnNetRecv seq = ");
                     }

@@ -120,7 +120,7 @@ public class NetUploader {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
 
-                String strTxt = new String(volleyError.networkResponse.data, 0, volleyError.networkResponse.data.length);
+                String strTxt = volleyError.networkResponse == null ? volleyError.toString() : new String(volleyError.networkResponse.data, 0, volleyError.networkResponse.data.length);
                 Log.d("upload", "onErrorResponse.getcause : " + volleyError.getCause());
                 Log.d("upload", "onErrorResponse.getmessage : " + volleyError.getMessage());
                 Log.d("upload", "onErrorResponse.getlocalizedmessage : " + volleyError.getLocalizedMessage());

@@ -1,0 +1,7 @@
+package com.ralbenex.kernel;
+
+/**
+ * Common base of the goods services.
+ */
+public class BaseService {
+}
