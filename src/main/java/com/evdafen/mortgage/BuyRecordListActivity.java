@@ -29,7 +29,6 @@ public class BuyRecordListActivity extends BaseActivity<PayLogListLayoutBinding>
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewBinding.toolbar.setNavigationOnClickListener(v -> finish());
-        viewBinding.tvTitle.setText(R.string.buy_log);
         viewBinding.rvMain.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.rvMain.setAdapter(adapter);
         getBuyLog();
@@ -66,7 +65,7 @@ public class BuyRecordListActivity extends BaseActivity<PayLogListLayoutBinding>
             binding.tvTitle.setText("1".equals(item.vipType) ? R.string.vip_monthly_
                     : "2".equals(item.vipType) ? R.string.vip_quarter_
                     : "3".equals(item.vipType) ? R.string.vip_yearly_ : R.string.vip_permanent);
-            binding.tvStatus.setText(holder.itemView.getContext().getString(R.string.payed) + " ¥"
+            binding.tvStatus.setText("已支付 ¥"
                     + BigDecimal.valueOf(item.payAmount).stripTrailingZeros().toPlainString());
             binding.tvNo.setText(item.orderNo);
             binding.tvType.setText("wxpay".equals(item.payType) ? "微信支付"

@@ -77,9 +77,10 @@ public class MainApplication extends Application {
         config.ADS_REWARDER_ID = "YOUR_ADS_REWARDER_ID";
         config.ADS_INTERACTION_ID = "YOUR_ADS_INTERACTION_ID";
         config.ADS_EXPRESS_ID = "YOUR_ADS_EXPRESS_ID";
-        config.appIconResID = instance.getApplicationInfo().icon;
-        config.appNameResId = instance.getApplicationInfo().labelRes;
-        config.copyrightResId = R.string.copyright;
+        config.appIconResID = R.mipmap.ic_launcher;
+        config.appNameResId = R.string.app_name;
+        // The app names no copyright line of its own, so the splash's logo area shows its name there too.
+        config.copyrightResId = R.string.app_name;
         return config;
     }
 

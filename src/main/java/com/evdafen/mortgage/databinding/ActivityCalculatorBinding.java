@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class ActivityCalculatorBinding implements ViewBinding {
   @NonNull
-  private final LinearLayoutCompat rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ImageView ivBack;
@@ -31,7 +31,7 @@ public final class ActivityCalculatorBinding implements ViewBinding {
   @NonNull
   public final ViewPager tabVp;
 
-  private ActivityCalculatorBinding(@NonNull LinearLayoutCompat rootView, @NonNull ImageView ivBack, @NonNull TabLayout tabTl, @NonNull ViewPager tabVp) {
+  private ActivityCalculatorBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TabLayout tabTl, @NonNull ViewPager tabVp) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.tabTl = tabTl;
@@ -40,7 +40,7 @@ public final class ActivityCalculatorBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayoutCompat getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -81,7 +81,7 @@ public final class ActivityCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityCalculatorBinding((LinearLayoutCompat) rootView, ivBack, tabTl, tabVp);
+      return new ActivityCalculatorBinding((LinearLayout) rootView, ivBack, tabTl, tabVp);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
