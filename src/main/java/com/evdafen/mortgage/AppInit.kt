@@ -24,7 +24,7 @@ object AppInit {
 
 
             // The member screen that account services open is SubscriptionActivity.
-            this.memConfig.memActivity = SubscriptionActivity::class.java
+            this.memConfig.setMemActivity(SubscriptionActivity::class.java)
 
             this.isAccountConnectToServer = true
 

@@ -30,7 +30,7 @@ class MemberAdapter(private val ctx: Context, data: MutableList<ProductData>) :
     }
 
     override fun getSelectStrokeWidth(): Int {
-        return dp2px(2, ctx).toInt()
+        return 2.dp2px(ctx).toInt()
     }
 
     override fun getSelectBgColor(): Int {

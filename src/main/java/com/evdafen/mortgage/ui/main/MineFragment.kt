@@ -56,7 +56,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
                 return viewBinding.tvOpen
             }
 
-            override fun getMemPagerEntrance(): Void? {
+            override fun getMemPagerEntrance(): View? {
                 return null
             }
 
@@ -117,7 +117,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
             // A null or empty token counts as logged out, so the login screen opens instead of the
             // purchase records.
             if (AccountDataMeter.getToken().isNullOrEmpty()) {
-                startLoginActivity(requireActivity())
+                requireActivity().startLoginActivity()
             } else {
                 startActivity(Intent(requireActivity(), BuyRecordListActivity::class.java))
             }
