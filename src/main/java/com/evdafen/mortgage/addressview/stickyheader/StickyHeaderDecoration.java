@@ -66,7 +66,7 @@ public class StickyHeaderDecoration<T extends RecyclerView.ViewHolder> extends R
     }
 
     /**
-     * The group's header view, made, bound and laid out once per header id.
+     * The group's header view, made and bound once per header id and laid out to the list's width.
      */
     private View header(RecyclerView parent, int position) {
         long id = adapter.getHeaderId(position);
@@ -74,17 +74,17 @@ public class StickyHeaderDecoration<T extends RecyclerView.ViewHolder> extends R
         if (holder == null) {
             holder = adapter.onCreateHeaderViewHolder(parent);
             adapter.onBindHeaderViewHolder(holder, position);
-            View view = holder.itemView;
-            ViewGroup.LayoutParams lp = view.getLayoutParams();
-            int width = View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY);
-            int height = View.MeasureSpec.makeMeasureSpec(parent.getHeight(), View.MeasureSpec.UNSPECIFIED);
-            view.measure(ViewGroup.getChildMeasureSpec(width, parent.getPaddingLeft() + parent.getPaddingRight(),
-                            lp == null ? ViewGroup.LayoutParams.MATCH_PARENT : lp.width),
-                    ViewGroup.getChildMeasureSpec(height, parent.getPaddingTop() + parent.getPaddingBottom(),
-                            lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.height));
-            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
             headers.put(id, holder);
         }
-        return holder.itemView;
+        View view = holder.itemView;
+        int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+        if (view.isLayoutRequested() || view.getWidth() != width) {
+            ViewGroup.LayoutParams lp = view.getLayoutParams();
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(parent.getHeight(), View.MeasureSpec.UNSPECIFIED),
+                            0, lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.height));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        return view;
     }
 }
