@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Unpacks each AAR copied to TARGET/aar: its classes (classes.jar and libs/*.jar) into
+"""Unpacks each AAR copied to TARGET/aar: its classes (classes.jar and libs/*.jar, with the
+.kotlin_module files kotlinc needs to see top-level functions) into
 TARGET/classes, its res/ into TARGET/aar-res/NAME/res with the three fixes aapt v1 needs,
 beside its R.txt and its package name. TARGET/aar-res/order lists those with res/, largest R.txt first,
 which puts dependents before what they depend on for aapt's -S order."""
@@ -16,7 +17,7 @@ sizes = {}
 def unjar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for n in jar.namelist():
-            if n.endswith('.class') and not n.startswith('META-INF/'):
+            if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                 jar.extract(n, classes)
 
 

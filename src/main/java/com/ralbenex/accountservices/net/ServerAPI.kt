@@ -5,8 +5,8 @@ import com.ralbenex.accountservices.AccountConfig
 import com.ralbenex.accountservices.api.API
 import com.ralbenex.accountservices.moudle.StringDataModel
 import com.ralbenex.accountservices.net.factory.DsGsonConverterFactory
-import com.ralbenex.accountservices.net.utils.EncryptHelper
-import com.ralbenex.accountservices.net.utils.UrlUtils
+import com.evdafen.mortgage.utils.EncryptHelper
+import com.evdafen.mortgage.utils.UrlUtils
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
