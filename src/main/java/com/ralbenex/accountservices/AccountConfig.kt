@@ -466,25 +466,17 @@ class AccountConfig {
 
 
     /**
-     * Lazy singleton using double-checked locking on the class object.
+     * The one instance, made when the class is first used; Kotlin reads it as instance.
      */
     companion object {
 
-        private var instance: AccountConfig? = null
+        @JvmField
+        val instance: AccountConfig = AccountConfig()
 
 
         @JvmStatic
         fun getInstance(): com.ralbenex.accountservices.AccountConfig {
-
-            if (instance == null) {
-                synchronized(com.ralbenex.accountservices.AccountConfig::class.java) {
-                    if (instance == null) {
-                        instance = com.ralbenex.accountservices.AccountConfig()
-                    }
-                }
-            }
-
-            return instance!!
+            return instance
         }
     }
 

@@ -176,10 +176,13 @@ object AccountDataMeter {
     }
 
     /**
-     * Empty body: passing a LoginData here stores nothing. Use setToken and the other setters to
-     * persist fields.
+     * Stores the token and the user fields a login returns.
      */
     fun applyLoginModel(loginData: LoginData) {
+        setToken(loginData.token)
+        setUserName(loginData.userName)
+        setUserNO(loginData.userNo)
+        setUserAvatar(loginData.userAvatar)
     }
 
     /**

@@ -19,9 +19,9 @@ interface ILoadDialog {
 
     fun show(resId: Int, delayTime: Long = 0L)
 
-    fun show(str: String, delayTime: Long = 0L)
+    fun show(str: String?, delayTime: Long = 0L)
 
-    fun show(str: String, isShowMask: Boolean, delayTime: Long = 0L)
+    fun show(str: String?, isShowMask: Boolean, delayTime: Long = 0L)
 
     /**
      * Both resId and str are nullable here, so this overload can show with either, both or neither

@@ -2,7 +2,7 @@ package com.ralbenex.accountservices.interfaces
 
 interface OnLoadDialogToastOwner {
 
-    fun getLoadDialog(): ILoadDialog
+    fun getLoadDialog(): ILoadDialog?
 
     fun setLoadDialogCancelable(isCancelable: Boolean)
 
@@ -15,7 +15,7 @@ interface OnLoadDialogToastOwner {
     /**
      * 显示
      */
-    fun showLoad(tag: String, isShowMask: Boolean = true, delayTime: Long = 0)
+    fun showLoad(tag: String?, isShowMask: Boolean = true, delayTime: Long = 0)
 
     fun showLoad(tagId: Int, isShowMask: Boolean = true, delayTime: Long = 0)
 

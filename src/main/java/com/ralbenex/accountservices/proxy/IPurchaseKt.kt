@@ -4,7 +4,7 @@ package com.ralbenex.accountservices.proxy
 
 import androidx.activity.ComponentActivity
 
-import com.ralbenex.accountservices.interfaces.getLoadDialogOwner
+import com.ralbenex.accountservices.interfaces.loadDialogOwner
 import com.ralbenex.accountservices.proxy.req.PurchaseReq
 import com.ralbenex.accountservices.utils.AsLog
 
@@ -12,7 +12,7 @@ fun IPurchase.showLoadDialog(
     activity: ComponentActivity, purchaseReq: PurchaseReq, isShowMask: Boolean = true, delayTime: Long = 0, msg: String? = null
 ) {
     // Resolved on every call, so an activity without a dialog owner only logs and never throws.
-    val onLoadDialogToastOwner = (activity.getLoadDialogOwner())
+    val onLoadDialogToastOwner = (activity.loadDialogOwner)
     // The request flag gates the dialog; when it is false nothing is shown, only logged.
     if (purchaseReq.showLoadDialog) {
         // Fallback logging runs only when the owner is missing while the flag asks for a dialog.
@@ -23,7 +23,7 @@ fun IPurchase.showLoadDialog(
 }
 
 fun IPurchase.hideLoadDialog(activity: ComponentActivity, purchaseReq: PurchaseReq,) {
-    val onLoadDialogToastOwner = (activity.getLoadDialogOwner())
+    val onLoadDialogToastOwner = (activity.loadDialogOwner)
     // Uses the same flag as showLoadDialog, so a request that showed the dialog is also the one
     // that hides it.
     if (purchaseReq.showLoadDialog) {
@@ -35,7 +35,7 @@ fun IPurchase.hideLoadDialog(activity: ComponentActivity, purchaseReq: PurchaseR
 
 
 fun IPurchase.toast(activity: ComponentActivity, purchaseReq: PurchaseReq, msg: String? = null) {
-    val onLoadDialogToastOwner = (activity.getLoadDialogOwner())
+    val onLoadDialogToastOwner = (activity.loadDialogOwner)
     if (purchaseReq.showToast) {
         // A null message shows no toast and logs nothing, even when toasts are enabled.
         msg?.let {

@@ -80,6 +80,11 @@ object AsLog {
     }
 
     /**
+     * Same as loge(tag, string).
+     */
+    fun loge1(tag: String, string: String) = loge(tag, string)
+
+    /**
      * @param deepStack Int 堆栈层数
      * @param string arrayOf<String> 可变长参数
      */

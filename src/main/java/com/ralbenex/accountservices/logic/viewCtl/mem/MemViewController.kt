@@ -75,7 +75,7 @@ import kotlinx.coroutines.withContext
         if (purchaseBuriedPointConfig != null) {
             purchaseBuriedPoint = AnalyticsHelp.beginPurchasePoint(activity)
                 .apply {
-                    setEventID(purchaseBuriedPointConfig.eventID)
+                    eventID = purchaseBuriedPointConfig.eventID
                     setSourceKey(purchaseBuriedPointConfig.KEY_SOURCE)
                         .setProductClickKey(purchaseBuriedPointConfig.KEY_PRODUCT_CLICK)
                         .setProductOrderKey(purchaseBuriedPointConfig.KEY_PRODUCT)
