@@ -82,8 +82,8 @@ class AccountConfig {
         purchasePays.forEach {
 
             AsLog.logue("oppo->4", "huawei->7", "xiaomi->3", "vivo->5", "ali->1", "wx->2")
-            AsLog.loge("load purchase init " + it.purchasePayType)
-            PurchaseUtil.getInstance().init(it, moduleConfig)
+            AsLog.loge("load purchase init " + it.getPurchasePayType())
+            PurchaseUtil.instance.init(it, moduleConfig)
         }
 
         AsLog.loge("privacyName agreementConfig init $privacyName")
@@ -107,7 +107,7 @@ class AccountConfig {
                 agreementConfig.companyName = companyName
                 agreementConfig.signContractName = signContractName
                 agreementConfig.email = email
-                agreementConfig.memServiceList = mServiceDesc
+                agreementConfig.memServiceList = mServiceDesc.toMutableList()
             }
 
             val sets = ServiceLoader.load(IRemoteConfig::class.java, javaClass.classLoader)
@@ -124,7 +124,7 @@ class AccountConfig {
                     AsLog.loge("request remote config success $result")
                     val baseUrl = it.getBaseRoot()
                     if (baseUrl != null && baseUrl.isNotEmpty()) {
-                        Net.setBaseUrl(baseUrl)
+                        Net.baseUrl = baseUrl
                     }
 
 
@@ -243,7 +243,7 @@ class AccountConfig {
             agreementConfig.companyName = companyName
             agreementConfig.signContractName = signContractName
             agreementConfig.email = email
-            agreementConfig.memServiceList = mServiceDesc
+            agreementConfig.memServiceList = mServiceDesc.toMutableList()
         }
         this.companyName = companyName
         this.signContractName = signContractName
@@ -390,8 +390,8 @@ class AccountConfig {
      * Throws if agreementConfig was never assigned, which happens when init ran without a privacy
      * name.
      */
-    fun getPrivacyUrl(): String = agreementConfig.privacyPoliceUrl
-    fun getUserAgreementUrl(): String = agreementConfig.userAgreementUrl
+    val privacyUrl: String get() = agreementConfig.privacyPoliceUrl
+    val userAgreementUrl: String get() = agreementConfig.userAgreementUrl
 
 
     fun getWXConfig(): Config? {
@@ -445,7 +445,7 @@ class AccountConfig {
     //  是否使用账号体系 设置为false的时候 只使用华为接口
     var isAccountConnectToServer: Boolean = true
         set(value) {
-            memConfig.setOnlyHuaweiApi(!value)
+            memConfig.isOnlyHuaweiApi = !value
             field = value
         }
 

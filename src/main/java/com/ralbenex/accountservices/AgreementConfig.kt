@@ -52,10 +52,10 @@ class AgreementConfig(isCN: Boolean, application: Application, private val appNa
      * For appName "demo", isCN true and channel "qq", this gives
      * "...userAgreement?name=demo&os=android&language=zh&channelNo=qq".
      */
-    fun getUserAgreementUrl() =
+    val userAgreementUrl get() =
         "${agreementPrefix}$appName" + "&os=android&language=$language&channelNo=$channel"
 
-    fun getPrivacyPoliceUrl() =
+    val privacyPoliceUrl get() =
         "${privacyPrefix}$appName" + "&os=android&language=$language&channelNo=$channel"
 
     fun addMemServiceList(desc: String) {
@@ -67,17 +67,17 @@ class AgreementConfig(isCN: Boolean, application: Application, private val appNa
     /**
      * These checks match substrings, so a channel such as "huawei_pro" also counts as Huawei.
      */
-    fun isHuawei(): Boolean = channel.contains("huawei")
+    val isHuawei: Boolean get() = channel.contains("huawei")
 
     /**
      * A "umeng" channel is grouped with "qq".
      */
     fun isQQ(): Boolean = channel.contains("qq") || channel.contains("umeng")
 
-    fun isXiaomi(): Boolean = channel.contains("xiaomi")
+    val isXiaomi: Boolean get() = channel.contains("xiaomi")
 
-    fun isVivo(): Boolean = channel.contains("vivo")
+    val isVivo: Boolean get() = channel.contains("vivo")
 
-    fun isOppo(): Boolean = channel.contains("oppo")
+    val isOppo: Boolean get() = channel.contains("oppo")
 
 }

@@ -28,5 +28,5 @@ object JniLib {
 
     external fun desDecrypt(context: Context, vararg string: Any?): String
 
-    external fun m(context: Context, no: () -> Unit, yes: () -> Unit)
+    external fun m(context: Context, no: (() -> Unit)?, yes: (() -> Unit)?)
 }

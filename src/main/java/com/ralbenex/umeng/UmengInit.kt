@@ -19,7 +19,7 @@ class UmengInit : IInit {
 
     }
 
-    override fun needAgreePrivacyInit(application: Application?) {
+    override fun needAgreePrivacyInit(application: Application) {
         AsLog.loge("UmengInit: needAgreePrivacyInit application")
 
     }

@@ -165,7 +165,7 @@ class AliPay : IPurchasePayProxy {
         activity: AppCompatActivity,
         requestCode: Int,
         resultCode: Int,
-        data: Intent
+        data: Intent?
     ) {
     }
 

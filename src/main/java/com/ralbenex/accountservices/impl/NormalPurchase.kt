@@ -49,7 +49,7 @@ class NormalPurchase : IPurchase {
     }
 
     override fun obtainProductInfo(req: ProductInfoReq, callback: BaseHelper.ListResultCallback<ProductData>) {
-        if (req.productClass != getPurchaseClass()) {
+        if (req.productClass != purchaseClass) {
             callback.failed(0, "getProductClass is error")
             return
         }
@@ -226,9 +226,8 @@ class NormalPurchase : IPurchase {
 
     }
 
-    override fun getPurchaseClass(): Int {
-        return 2
-    }
+    override val purchaseClass: Int
+        get() = 2
 
 
 

@@ -22,7 +22,7 @@ interface IRemoteConfig {
     /**
      * 云控解析协议地址
      */
-    fun getBaseRoot(): String
+    fun getBaseRoot(): String?
 
 
     /**
@@ -45,6 +45,6 @@ interface IRemoteConfig {
     /**
      * 获取华为是否使用五好评机制是 否则跳转到华为商店评价
      */
-    fun initGoodReputation(appName: String, callBack: (String) -> Unit)
+    fun initGoodReputation(appName: String, callBack: (String?) -> Unit)
 
 }

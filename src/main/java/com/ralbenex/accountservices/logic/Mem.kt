@@ -23,7 +23,12 @@ class Mem {
     /**
      * Source label for the member page; starts empty.
      */
+    @JvmField
     var fromSourcePage = ""
+
+    fun setFromSourcePage(fromSourcePage: String) {
+        this.fromSourcePage = fromSourcePage
+    }
 
     companion object {
 
@@ -62,19 +67,19 @@ class Mem {
          */
         fun autoMemProgramme(context: Context) {
             JniLib.m(context, {
-                val remoteConfig = AccountConfig.getInstance().remoteConfig
+                val remoteConfig = AccountConfig.getInstance().getRemoteConfig()
                 if (remoteConfig != null) {
                     // 1 always opens the member page; 2 opens it only from the second app entry
                     // onward.
-                    when (remoteConfig.memAutoOpen) {
+                    when (remoteConfig.getMemAutoOpen()) {
                         1 -> {
-                            startMemActivity(context, "AutoEnter")
+                            context.startMemActivity("AutoEnter")
                         }
 
                         2 -> {
                             // Strictly greater than 1, so the first entry (count 1) is skipped.
                             if (AccountDataMeter.getEnterAppCount() > 1) {
-                                startMemActivity(context, "AutoEnter")
+                                context.startMemActivity("AutoEnter")
                             }
                         }
 
@@ -84,7 +89,7 @@ class Mem {
                     }
                 } else {
                     // 远程配置为空的逻辑， 兜底逻辑
-                    startMemActivity(context)
+                    context.startMemActivity()
                 }
             }
                 , null)
@@ -95,7 +100,7 @@ class Mem {
      * Throws NullPointerException when MemConfig has no member activity set.
      */
     fun getStartMemIntent(context: Context): Intent {
-        val memActivity = AccountConfig.getInstance().getMemConfig().getMemActivity()
+        val memActivity = AccountConfig.getInstance().memConfig.memActivity
         val nonnullMemActivity =  memActivity ?: throw NullPointerException(
             "memActivity is null, please set memActivity in MemConfig "
         )

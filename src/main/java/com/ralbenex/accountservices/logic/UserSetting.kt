@@ -34,7 +34,7 @@ class UserSetting {
         // A setting activity class must be configured in AccountConfig before this is called,
         // otherwise a NullPointerException is thrown with a hint message.
         val settingActivity =
-            AccountConfig.getInstance().userSettingConfig.settingActivity
+            AccountConfig.getInstance().userSettingConfig.getSettingActivity()
                 ?: throw NullPointerException("SettingActivity is null, please set SettingActivity first ")
         return Intent(context, settingActivity)
     }

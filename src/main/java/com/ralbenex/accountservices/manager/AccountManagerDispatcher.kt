@@ -103,7 +103,7 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun getVerificationCodeForLogin(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.LOGIN, mobileCode)
 
     /**
@@ -111,14 +111,14 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun getVerificationCodeForBindPhone(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.THREE_BIND, mobileCode)
     /**
      * 获取重置密码验证码
      */
     suspend fun getVerificationCodeForReset(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.RESET, mobileCode)
 
     /**
@@ -126,7 +126,7 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun getVerificationCodeForUpdate(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.BIND_PHONE, mobileCode)
 
     /**
@@ -134,7 +134,7 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun getVerificationCodeForUpdatePSD(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.UPDATE_PSD, mobileCode)
 
     /**
@@ -142,7 +142,7 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun getVerificationCodeForRegister(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.REGISTER, mobileCode)
 
     /**
@@ -150,7 +150,7 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun getVerificationCodeForThreeBind(
         account: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ) = getVerificationCode(account, SMSType.THREE_BIND, mobileCode)
 
     /**
@@ -158,8 +158,8 @@ class AccountManagerDispatcher private constructor() {
      */
     private suspend fun getVerificationCode(
         account: String,
-        smsType: @SMSType String,
-        mobileCode: String? = "86"
+        @SMSType smsType: String,
+        mobileCode: String = "86"
     ): ResultModel {
         // 仅由普通账号函数管理器处理
         return normalAccountManager.getVerificationCode(account, smsType, mobileCode)
@@ -175,7 +175,7 @@ class AccountManagerDispatcher private constructor() {
     suspend fun loginWithPassword(
         account: String,
         password: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ): ResultModel {
         // 仅由普通账号函数管理器处理
         return normalAccountManager.loginWithPassword(account, password, mobileCode)
@@ -187,7 +187,7 @@ class AccountManagerDispatcher private constructor() {
     suspend fun loginWithVerificationCode(
         account: String,
         verificationCode: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ): ResultModel {
         // 仅由普通账号函数管理器处理
         return normalAccountManager.loginWithVerificationCode(account, verificationCode, mobileCode)
@@ -211,7 +211,7 @@ class AccountManagerDispatcher private constructor() {
     suspend fun login(platformTag: Int): ResultModel {
         // A null platform manager yields a null tag, which never equals an Int, so in that case
         // every tag goes to the normal manager.
-        return if (platformSpecificAccountManager?.getTag() == platformTag) {
+        return if (platformSpecificAccountManager?.tag == platformTag) {
             // 第三方SDK服务登录
             platformSpecificAccountManager?.login() ?: ResultModel.DEFAULT
         } else {
@@ -256,7 +256,7 @@ class AccountManagerDispatcher private constructor() {
         userName: String,
         password: String,
         verificationCode: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ): ResultModel {
         // 仅由普通账号函数管理器处理
         return normalAccountManager.register(userName, password, verificationCode, mobileCode)
@@ -286,7 +286,7 @@ class AccountManagerDispatcher private constructor() {
         phoneNumber: String,
         password: String,
         verificationCode: String,
-        mobileCode: String? = "86"
+        mobileCode: String = "86"
     ): ResultModel {
         // 仅由普通账号函数管理器处理
         return normalAccountManager.resetPassword(phoneNumber, password, verificationCode, mobileCode)
@@ -323,7 +323,7 @@ class AccountManagerDispatcher private constructor() {
      */
     suspend fun bindThirdPart(tag: Int): ResultModel {
         AsLog.loge("bindThirdPart!!! tag:"+tag)
-        return if (platformSpecificAccountManager?.getTag() == tag) {
+        return if (platformSpecificAccountManager?.tag == tag) {
             // 特殊登录管理器
             platformSpecificAccountManager?.bind() ?: ResultModel.DEFAULT
         } else {
@@ -415,7 +415,7 @@ class AccountManagerDispatcher private constructor() {
         // The platform manager wins only when its tag equals the requested tag; otherwise the
         // lookup falls to the normal manager's SDK lookup, which may itself return null, and then
         // callers fall back to ResultModel.DEFAULT or do nothing.
-        return platformSpecificAccountManager?.takeIf { it.getTag() == tag } ?: normalAccountManager.getSDKManager(tag)
+        return platformSpecificAccountManager?.takeIf { it.tag == tag } ?: normalAccountManager.getSDKManager(tag)
     }
 
     // endregion

@@ -68,7 +68,7 @@ interface IAccountManager {
      * Returns ResultModel.DEFAULT without a network call when openID, accessToken or authName is
      * null; all three come from a prior login.
      */
-    suspend fun bindPhone(mobile: String, code: String): ResultModel {
+    suspend fun bindPhone(mobile: String?, code: String?): ResultModel {
 
         val innerOpenId = openID ?: return ResultModel.DEFAULT
         val innerAccessToken = accessToken ?: return ResultModel.DEFAULT

@@ -22,7 +22,7 @@ class NormalIAccountManager {
         for (service in serviceLoader) {
             // Keyed by getTag(): if two loaded providers report the same tag, the one loaded later
             // replaces the earlier, so each tag maps to at most one manager.
-            accountManagerList.put(service.getTag(), service)
+            accountManagerList.put(service.tag, service)
         }
     }
 

@@ -72,7 +72,7 @@ abstract class BaseObserver<T : BaseModel> protected constructor() : Observer<T>
     }
 
     open fun onException(message: String, code: Int) {
-        ToastUtils.showToast(context(), message, Toast.LENGTH_SHORT)
+        ToastUtils.showToast(context()!!, message, Toast.LENGTH_SHORT)
     }
 
 

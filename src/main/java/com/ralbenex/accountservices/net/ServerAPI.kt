@@ -73,45 +73,41 @@ object ServerAPI {
     }
 
 
-    @get:Synchronized
-    @get:JvmStatic
-    val API: API
-        get() {
-            if (api == null) {
-                api = retrofit.create(com.ralbenex.accountservices.api.API::class.java)
-            }
-            return api!!
+    @Synchronized
+    @JvmStatic
+    fun getAPI(): API {
+        if (api == null) {
+            api = retrofit.create(com.ralbenex.accountservices.api.API::class.java)
         }
+        return api!!
+    }
 
-    @get:Synchronized
-    @get:JvmStatic
-    val loginAPI: API.LoginAPI
-        get() {
-            if (_loginAPI == null) {
-                _loginAPI = retrofit.create(API.LoginAPI::class.java)
-            }
-            return _loginAPI!!
+    @Synchronized
+    @JvmStatic
+    fun getLoginAPI(): API.LoginAPI {
+        if (_loginAPI == null) {
+            _loginAPI = retrofit.create(API.LoginAPI::class.java)
         }
+        return _loginAPI!!
+    }
 
-    @get:Synchronized
-    @get:JvmStatic
-    val userAPI: API.UserAPI
-        get() {
-            if (_userAPI == null) {
-                _userAPI = retrofit.create(API.UserAPI::class.java)
-            }
-            return _userAPI!!
+    @Synchronized
+    @JvmStatic
+    fun getUserAPI(): API.UserAPI {
+        if (_userAPI == null) {
+            _userAPI = retrofit.create(API.UserAPI::class.java)
         }
+        return _userAPI!!
+    }
 
-    @get:Synchronized
-    @get:JvmStatic
-    val purchaseAPI: API.PurchaseAPI
-        get() {
-            if (_purchaseAPI == null) {
-                _purchaseAPI = retrofit.create(API.PurchaseAPI::class.java)
-            }
-            return _purchaseAPI!!
+    @Synchronized
+    @JvmStatic
+    fun getPurchaseAPI(): API.PurchaseAPI {
+        if (_purchaseAPI == null) {
+            _purchaseAPI = retrofit.create(API.PurchaseAPI::class.java)
         }
+        return _purchaseAPI!!
+    }
 
     private fun addHeader(request: Request.Builder) {
         request

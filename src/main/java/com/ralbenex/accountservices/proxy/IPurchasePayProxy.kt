@@ -21,7 +21,7 @@ interface IPurchasePayProxy {
     fun onDestroy()
 
     @PurchaseMode
-    val purchasePayType: Int
+    fun getPurchasePayType(): Int
 
     /**
      * 消耗商品

@@ -7,5 +7,5 @@ import com.ralbenex.accountservices.proxy.req.PayMethod
  * The pay method a pay proxy handles: one of the PayMethod values.
  */
 @Retention(AnnotationRetention.SOURCE)
-@IntDef(value = [PayMethod.NONE.toLong(), PayMethod.ALIPAY.toLong(), PayMethod.WXPAY.toLong(), PayMethod.XIAOMIPAY.toLong(), PayMethod.OPPO.toLong(), PayMethod.VIVO.toLong(), PayMethod.MEIZU.toLong(), PayMethod.HUAWEI.toLong(), PayMethod.ALISUB.toLong()])
+@IntDef(value = [PayMethod.NONE, PayMethod.ALIPAY, PayMethod.WXPAY, PayMethod.XIAOMIPAY, PayMethod.OPPO, PayMethod.VIVO, PayMethod.MEIZU, PayMethod.HUAWEI, PayMethod.ALISUB])
 annotation class PurchaseMode

@@ -85,7 +85,7 @@ class PurchaseUtil private constructor() : IPurchasePayProxy {
         activity: AppCompatActivity,
         requestCode: Int,
         resultCode: Int,
-        data: Intent
+        data: Intent?
     ) {
         // currentPayType only comes from non-negative lookups in normal use, so this mainly guards
         // values set through negative pay types.

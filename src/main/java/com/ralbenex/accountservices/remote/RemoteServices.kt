@@ -8,7 +8,7 @@ import okhttp3.ResponseBody
 object RemoteServices {
     private val TAG = "RemoteServices"
 
-    private suspend inline fun <T> setSubscribe(observable: Observable<T>): T? {
+    private suspend inline fun <T : Any> setSubscribe(observable: Observable<T>): T? {
 
         return try {
             observable.awaitFirstOrNull()

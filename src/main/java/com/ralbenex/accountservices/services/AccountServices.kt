@@ -26,7 +26,7 @@ open class AccountServices {
     /**
      * 在IO线程订阅，在主线程回调观察者
      * */
-    fun <T> setSubscribe(
+    fun <T : Any> setSubscribe(
         observable: Observable<T>,
         observer: Observer<T>
     ) {
@@ -42,7 +42,7 @@ open class AccountServices {
      * 转换数据为响应数据 默认处理错误消息
      * @param isToast 是否提示错误消息[true:提示(默认)/false:不提示]
      * */
-    suspend inline fun <T> setSubscribe(
+    suspend inline fun <T : Any> setSubscribe(
         observable: Observable<T>,
         isToast: Boolean = true
     ): T? {
@@ -108,7 +108,7 @@ open class AccountServices {
      * 转换数据为响应数据 默认处理错误消息
      * @param isToast 是否提示错误消息[true:提示(默认)/false:不提示]
      * */
-    suspend fun <T> setSubscribeResult(
+    suspend fun <T : Any> setSubscribeResult(
         observable: Observable<T>,
         isToast: Boolean = true
     ): Result<T> {

@@ -95,8 +95,8 @@ object AppServices : AccountServices() {
             // comes from an empty stream on the success path.
             return CheckAppInfoModel::class.java.newInstance().apply {
                 if (this is BaseModel) {
-                    this.setCode(errCode)
-                    this.setMsg(errMsg)
+                    this.code = errCode
+                    this.msg = errMsg
                 }
             }
         }
@@ -174,8 +174,8 @@ object AppServices : AccountServices() {
             // constructor.
             return BaseModel::class.java.newInstance().apply {
                 if (this is BaseModel) {
-                    this.setCode(errCode)
-                    this.setMsg(errMsg)
+                    this.code = errCode
+                    this.msg = errMsg
                 }
             }
         }
@@ -233,8 +233,8 @@ object AppServices : AccountServices() {
             e.printStackTrace()
             return BaseModel::class.java.newInstance().apply {
                 if (this is BaseModel) {
-                    this.setCode(errCode)
-                    this.setMsg(errMsg)
+                    this.code = errCode
+                    this.msg = errMsg
                 }
             }
         }

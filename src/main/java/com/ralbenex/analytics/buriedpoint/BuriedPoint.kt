@@ -103,10 +103,10 @@ open class BuriedPoint(lifecycleOwner: LifecycleOwner?, iAnalytics: IAnalytics?,
     fun buriedPointAddWithDetail(key: String, vararg msg: String): BuriedPoint {
         val detailKey = detailKey ?: throw NullPointerException("详情key detailKey为空，请先调用setSourceAndDetailKey方法设置详情key， 或者调用含有传入detailKey参数的函数")
 
-        return buriedPointAddWithDetail(key, detailKey, *msg).commit()
+        return buriedPointAddWithDetail(key, detailKey, msg).commit()
     }
 
-    private fun buriedPointAddWithDetail(key: String, detailKey: String, vararg msg: String): BuriedPoint {
+    private fun buriedPointAddWithDetail(key: String, detailKey: String, msg: Array<out String>): BuriedPoint {
 
         tryBlock({
             this.buriedPoint(key, *msg)
@@ -122,7 +122,7 @@ open class BuriedPoint(lifecycleOwner: LifecycleOwner?, iAnalytics: IAnalytics?,
      *
      * @param msg 需要添加到埋点中的参数
      */
-    fun buriedPoint(vararg msg: String): BuriedPoint {
+    fun buriedPoint(msg: Array<out String>): BuriedPoint {
         tryBlock({
             buriedPoint(eventID, *msg)
         })

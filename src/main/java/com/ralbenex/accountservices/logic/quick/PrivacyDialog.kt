@@ -29,7 +29,7 @@ open class PrivacyDialog(context: Context) : AppCompatDialog(context) {
     var agreeClick: ((dialog: Dialog) -> Unit)? = null
     var noAgreeClick: (() -> Unit)? = null
     open val getTip: String by lazy {
-        if (AccountConfig.getInstance().isLocaleLanguageToChinese()) {
+        if (AccountConfig.getInstance().isLocaleLanguageToChinese) {
             context.getString(R.string.welcome_use_app, getAppName)
         } else {
             context.getString(R.string.welcome_use_app)
@@ -56,10 +56,10 @@ open class PrivacyDialog(context: Context) : AppCompatDialog(context) {
     val spannableStringBuilder1: SpannableStringBuilder by lazy {
         val str = SpannableStringBuilder(privacyPolicyUserAgreementContent)
         val userAgreeStr = if (AccountConfig.getInstance()
-                .isLocaleLanguageToChinese()
+                .isLocaleLanguageToChinese
         ) "用户协议" else "User Agreement"
         val privacyPolicyStr = if (AccountConfig.getInstance()
-                .isLocaleLanguageToChinese()
+                .isLocaleLanguageToChinese
         ) "隐私政策" else "Privacy Policy"
         // The search terms follow the same locale check as the text, so a translation that words
         // the terms differently finds no match and the text is shown without emphasis.

@@ -73,7 +73,7 @@ class QuickLoginAct : BaseActivity() {
             finish()
         }
         privacyDialog.agreeClick = {
-            privacyDialog.lifecycleScope.launch {
+            lifecycleScope.launch {
                 // A null result leaves both the dialog and the screen open.
                 AccountManagerDispatcher.getInstance().directPlatformLogin()
                     ?.let { resultModel ->

@@ -35,7 +35,7 @@ class AccountViewModel(private val application: Application) : AndroidViewModel(
     /**
      * 账号调度器
      */
-    private val accountDispatcher = AccountManagerDispatcher.instance
+    private val accountDispatcher = AccountManagerDispatcher.getInstance()
 
     /**
      * 当前使用的第三方平台类型，-1 表示未选择

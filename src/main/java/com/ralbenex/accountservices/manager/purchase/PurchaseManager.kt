@@ -19,7 +19,7 @@ object PurchaseManager {
     private val purchasesUtil = SparseArray<IPurchase>()
 
     fun init(purchase: IPurchase) {
-        purchasesUtil.put(purchase.getPurchaseClass(), purchase)
+        purchasesUtil.put(purchase.purchaseClass, purchase)
     }
 
     /**

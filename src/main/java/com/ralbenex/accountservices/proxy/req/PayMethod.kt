@@ -9,7 +9,7 @@ import kotlin.annotation.Retention
  * Values are plain sequential ints, not bit flags, so they cannot be combined.
  */
 @Retention(AnnotationRetention.SOURCE)
-@IntDef(value = [PayMethod.NONE.toLong(), PayMethod.ALIPAY.toLong(), PayMethod.WXPAY.toLong(), PayMethod.XIAOMIPAY.toLong(), PayMethod.OPPO.toLong(), PayMethod.VIVO.toLong(), PayMethod.MEIZU.toLong(), PayMethod.HUAWEI.toLong(), PayMethod.ALISUB.toLong()])
+@IntDef(value = [PayMethod.NONE, PayMethod.ALIPAY, PayMethod.WXPAY, PayMethod.XIAOMIPAY, PayMethod.OPPO, PayMethod.VIVO, PayMethod.MEIZU, PayMethod.HUAWEI, PayMethod.ALISUB])
 annotation class PayMethod {
 
     companion object {

@@ -7,7 +7,7 @@ import kotlin.annotation.Retention
 /**获取商品时指定的商品类型
  */
 @Retention(AnnotationRetention.SOURCE)
-@IntDef(value = [ProductsClass.NONE.toLong(), ProductsClass.normal.toLong(), ProductsClass.XiaoMi.toLong(), ProductsClass.AliSub.toLong(), ProductsClass.Huawei.toLong(), ProductsClass.Oppo.toLong()])
+@IntDef(value = [ProductsClass.NONE, ProductsClass.normal, ProductsClass.XiaoMi, ProductsClass.AliSub, ProductsClass.Huawei, ProductsClass.Oppo])
 annotation class ProductsClass {
     /**
      * Values other than NONE are distinct powers of two, so they can be tested as bits. NONE is 1,

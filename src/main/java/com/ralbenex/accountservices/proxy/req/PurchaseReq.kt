@@ -42,7 +42,7 @@ open class PurchaseReq : Parcelable {
      * NONE, normal, XiaoMi, AliSub, Huawei
      */
     @ProductsClass
-    fun getPurchaseClass(): Int {
+    val purchaseClass: Int get() {
         // Only NONE, XIAOMIPAY, HUAWEI and ALISUB map to their own class. ALIPAY, WXPAY, OPPO,
         // VIVO, MEIZU and any unknown value all give normal, so OPPO never yields
         // ProductsClass.Oppo here.

@@ -128,14 +128,14 @@ class FastLoginFragment : BaseFragment(), FastLoginControllerView {
                 override fun onPrivacyClick() {
                     // An empty or malformed URL still builds an intent; startActivity throws if no
                     // app handles it.
-                    val privacyUrl = AccountConfig.getInstance().getPrivacyUrl()
+                    val privacyUrl = AccountConfig.getInstance().privacyUrl
                     val intent: Intent =
                         Intent(Intent.ACTION_VIEW, Uri.parse(privacyUrl))
                     startActivity(intent)
                 }
 
                 override fun onAgreementClick() {
-                    val userAgreementUrl: String = AccountConfig.getInstance().getUserAgreementUrl()
+                    val userAgreementUrl: String = AccountConfig.getInstance().userAgreementUrl
                     val intent: Intent =
                         Intent(Intent.ACTION_VIEW, Uri.parse(userAgreementUrl))
                     startActivity(intent)

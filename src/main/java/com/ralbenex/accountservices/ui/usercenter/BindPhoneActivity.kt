@@ -19,7 +19,7 @@ class BindPhoneActivity : BaseDBActivity<BgasActivityLoginBinding>() {
 
     override fun initUi() {
         // Presence of 0 in the third-party set is read as the WeChat option being enabled.
-        val openWeChat = (AccountConfig.getInstance().thirdPartAvailableSet
+        val openWeChat = (AccountConfig.getInstance().getThirdPartAvailableSet()
             .contains(0))
 
         // The tag is the inverse of that flag, so it is true only when WeChat is absent from the

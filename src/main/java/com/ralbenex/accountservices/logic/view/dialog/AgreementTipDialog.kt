@@ -71,7 +71,7 @@ class AgreementTipDialog : DialogFragment() {
 
         spannableString.setSpan(
             Clickable(AccountConfig.getInstance().getThemeColor()) {
-                val agreement = AccountConfig.getInstance().getUserAgreementUrl()
+                val agreement = AccountConfig.getInstance().userAgreementUrl
                 // The URL is read when clicked. If no app can handle the URI, startActivity throws
                 // ActivityNotFoundException.
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(agreement)))
@@ -83,7 +83,7 @@ class AgreementTipDialog : DialogFragment() {
 
         spannableString.setSpan(
             Clickable(AccountConfig.getInstance().getThemeColor()) {
-                val privacy = AccountConfig.getInstance().getPrivacyUrl()
+                val privacy = AccountConfig.getInstance().privacyUrl
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(privacy)))
             },
             tipContent.indexOf(strDescPrivacy),

@@ -220,7 +220,7 @@ class AliLoginController {
         // Sorting fixes the button order by tag, e.g. {3, 0} shows the icon for 0 before the one
         // for 3.
         val tags: MutableSet<Int> =
-            AccountConfig.getInstance().thirdPartAvailableSet.toSortedSet()
+            AccountConfig.getInstance().getThirdPartAvailableSet().toSortedSet()
 
         // With no third-party methods the title above the panel is hidden, though an empty layout
         // remains.

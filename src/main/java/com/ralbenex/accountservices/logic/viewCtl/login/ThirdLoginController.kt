@@ -24,7 +24,7 @@ class ThirdLoginController(val activity: BaseActivity, val accountViewModel: Acc
 
     private fun initThirdPartPanel() {
         // 初始化第三方登录
-        val thirdPartSet = AccountConfig.instance.thirdPartAvailableSet.toSortedSet()
+        val thirdPartSet = AccountConfig.instance.getThirdPartAvailableSet().toSortedSet()
         // With no configured providers the whole panel is hidden.
         if (thirdPartSet.size <= 0) {
             thirdLoginControllerView?.hideThirdPartLoginPanel()

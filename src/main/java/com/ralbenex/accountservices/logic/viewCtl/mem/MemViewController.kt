@@ -123,11 +123,11 @@ import kotlinx.coroutines.withContext
         }
 
         // 返回按钮设置
-        val remoteConfig = AccountConfig.getInstance().remoteConfig
+        val remoteConfig = AccountConfig.getInstance().getRemoteConfig()
         if (remoteConfig != null) {
             // Without a remote config the back button is always shown; with one, its flag decides.
             getMemView.backView.visibility =
-                if (remoteConfig.memBackBtnVisible) View.VISIBLE else View.GONE
+                if (remoteConfig.getMemBackBtnVisible()) View.VISIBLE else View.GONE
         } else {
             getMemView.backView.visibility = View.VISIBLE
         }
