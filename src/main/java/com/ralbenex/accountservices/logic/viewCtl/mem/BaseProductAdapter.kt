@@ -40,20 +40,20 @@ abstract class BaseProductAdapter(
         // radio selection kept by the base adapter.
         container.setCardBackgroundColor(
             if (isSelectByIndex(holder.absoluteAdapterPosition)) {
-                selectBgColor
+                getSelectBgColor()
             } else {
-                unSelectBgColor
+                getUnSelectBgColor()
             }
         )
 
         container.strokeWidth = if (isSelectByIndex(holder.absoluteAdapterPosition)) {
-                selectStrokeWidth
+                getSelectStrokeWidth()
             } else {
-                unSelectStrokeWidth
+                getUnSelectStrokeWidth()
             }
         // Stroke colour is the same for both states; only the width tells selected from
         // unselected.
-        container.setStrokeColor(selectStrokeColor)
+        container.setStrokeColor(getSelectStrokeColor())
 
         val subTitleString = item.subtitle
         // Subtitle is hidden when null or empty, and otherwise parsed as HTML before being set.
@@ -123,14 +123,14 @@ abstract class BaseProductAdapter(
      * Subclasses supply selected and unselected card looks; widths are pixel values passed
      * straight to the card stroke.
      */
-    @get:ColorRes
-    abstract val selectStrokeColor: ColorStateList
-    abstract val selectStrokeWidth: Int
-    abstract val unSelectStrokeWidth: Int
+    @ColorRes
+    abstract fun getSelectStrokeColor(): ColorStateList
+    abstract fun getSelectStrokeWidth(): Int
+    abstract fun getUnSelectStrokeWidth(): Int
 
-    @get:ColorRes
-    abstract val selectBgColor: Int
+    @ColorRes
+    abstract fun getSelectBgColor(): Int
 
-    @get:ColorRes
-    abstract val unSelectBgColor: Int
+    @ColorRes
+    abstract fun getUnSelectBgColor(): Int
 }

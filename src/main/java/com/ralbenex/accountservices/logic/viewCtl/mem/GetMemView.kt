@@ -17,24 +17,24 @@ import androidx.recyclerview.widget.RecyclerView
  */
 interface GetMemView {
 
-    val backView: View?
-    val payButton: TextView?
+    fun getBackView(): View?
+    fun getPayButton(): TextView?
 
     /**
      * 协议复选框
      */
-    val agreementCheckBox: CheckBox?
-    val linerLayoutCheckProtocol: LinearLayout?
+    fun getAgreementCheckBox(): CheckBox?
+    fun getLinerLayoutCheckProtocol(): LinearLayout?
 
     /**
      * 商品价格 介绍文字
      */
-    val productItem: RecyclerView?
+    fun getProductItem(): RecyclerView?
 
-    val productDesc: TextView?
-    val tvMemServiceDesc: TextView?
-    val tvProtocol: TextView?
-    val tvSubInstructions: TextView?
+    fun getProductDesc(): TextView?
+    fun getTvMemServiceDesc(): TextView?
+    fun getTvProtocol(): TextView?
+    fun getTvSubInstructions(): TextView?
 
     fun getProductAdapterLayoutManager(): RecyclerView.LayoutManager? = null
 }

@@ -92,13 +92,13 @@ import kotlinx.coroutines.withContext
         // a successful payment.
         activity.setResult(1)
         this.getMemView = getMemView
-        getMemView.productItem.layoutManager =
-            getMemView.productAdapterLayoutManager ?: LinearLayoutManager(
+        getMemView.getProductItem()?.layoutManager =
+            getMemView.getProductAdapterLayoutManager() ?: LinearLayoutManager(
                 activity,
                 RecyclerView.HORIZONTAL,
                 false
             )
-        getMemView.productItem.adapter = productAdapter
+        getMemView.getProductItem()?.adapter = productAdapter
         productAdapter.setOnItemClickListener { _, _, position ->
            val productData = productAdapter.getSelectItem()
             if (productData != null) {
@@ -107,13 +107,13 @@ import kotlinx.coroutines.withContext
             updateUI(productData)
         }
 
-        getMemView.payButton.setOnClickListener {
+        getMemView.getPayButton()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 val productData = productAdapter.getSelectItem()
                 if (productData != null) {
                     // Subscriptions cannot be paid until the agreement box is checked; one-time
                     // products skip this check.
-                    if (productData.isSub && !getMemView.agreementCheckBox.isChecked) {
+                    if (productData.isSub && getMemView.getAgreementCheckBox()?.isChecked == false) {
                         activity.toast(R.string.bgas_mem_please_read_confirm_protocol)
                     } else {
                         payment(productData)
@@ -126,24 +126,24 @@ import kotlinx.coroutines.withContext
         val remoteConfig = AccountConfig.getInstance().getRemoteConfig()
         if (remoteConfig != null) {
             // Without a remote config the back button is always shown; with one, its flag decides.
-            getMemView.backView.visibility =
+            getMemView.getBackView()?.visibility =
                 if (remoteConfig.getMemBackBtnVisible()) View.VISIBLE else View.GONE
         } else {
-            getMemView.backView.visibility = View.VISIBLE
+            getMemView.getBackView()?.visibility = View.VISIBLE
         }
-        getMemView.backView.setOnClickListener {
+        getMemView.getBackView()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 activity.setResult(2)
                 backType = "BtnBack"
                 activity.finish()
             }
         }
-        getMemView.linerLayoutCheckProtocol.setOnClickListener {
-            getMemView.agreementCheckBox.isChecked = !getMemView.agreementCheckBox.isChecked
+        getMemView.getLinerLayoutCheckProtocol()?.setOnClickListener {
+            getMemView.getAgreementCheckBox()?.let { it.isChecked = !it.isChecked }
         }
-        getMemView.tvProtocol.text =
+        getMemView.getTvProtocol()?.text =
             getHtmlSpanned(activity.getString(R.string.bgas_mem_read_confirm_protocol))
-        getMemView.tvProtocol.setOnClickListener {
+        getMemView.getTvProtocol()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 val automaticRenewalAgreementEventAction =
                     AccountConfig.getInstance().agreementConfig.automaticRenewalAgreementEventAction
@@ -155,9 +155,9 @@ import kotlinx.coroutines.withContext
             }
         }
 
-        getMemView.tvMemServiceDesc.text =
+        getMemView.getTvMemServiceDesc()?.text =
             getHtmlSpanned(activity.getString(R.string.bgas_mem_services_desc))
-        getMemView.tvMemServiceDesc.setOnClickListener {
+        getMemView.getTvMemServiceDesc()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 activity.startActivity(MbServiceDescAct::class.java)
             }
@@ -254,11 +254,11 @@ import kotlinx.coroutines.withContext
                         // class it leaves.
                         productInfoReqUpdate?.updateProductInfoReq(productInfoReq = this)
                         if (productClass == 4) {
-                            getMemView.tvSubInstructions.isVisible = true
-                            getMemView.tvSubInstructions.setText(R.string.bgas_mem_sub_desc_xiaomi)
+                            getMemView.getTvSubInstructions()?.isVisible = true
+                            getMemView.getTvSubInstructions()?.setText(R.string.bgas_mem_sub_desc_xiaomi)
                         } else if (productClass == 16) {
-                            getMemView.tvSubInstructions.isVisible = true
-                            getMemView.tvSubInstructions.setText(R.string.bgas_mem_sub_desc_huawei)
+                            getMemView.getTvSubInstructions()?.isVisible = true
+                            getMemView.getTvSubInstructions()?.setText(R.string.bgas_mem_sub_desc_huawei)
                         }
                     }
                 )
@@ -273,15 +273,15 @@ import kotlinx.coroutines.withContext
         // A null selection leaves the current button text, protocol row and description unchanged.
         productData ?: return
         getMemView?.let {
-            it.payButton.text = if (productData.isSub) {
+            it.getPayButton()?.text = if (productData.isSub) {
                 activity.getString(R.string.bgas_mem_btn_sub)
             } else {
                 activity.getString(R.string.bgas_mem_btn_pay)
             }
             // The protocol check row is shown only for subscription products, which matches the
             // pay button requiring the box to be checked only when isSub is true.
-            it.linerLayoutCheckProtocol.isVisible = productData.isSub
-            it.productDesc.text = productData.discount?.discountDesc
+            it.getLinerLayoutCheckProtocol()?.isVisible = productData.isSub
+            it.getProductDesc()?.text = productData.discount?.discountDesc
         }
     }
 

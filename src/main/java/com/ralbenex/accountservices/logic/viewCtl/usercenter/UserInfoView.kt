@@ -15,10 +15,10 @@ interface UserInfoView {
      * True when the screen handles the member button click itself.
      */
     fun isCustomMemberBtnClick(): Boolean = false
-    val userAvatarView: ImageView?
-    val userNameView: TextView?
-    val userIDView: TextView?
-    val memberTitleView: TextView?
-    val memberContentView: TextView?
-    val memBtnTextView: TextView?
+    fun getUserAvatarView(): ImageView?
+    fun getUserNameView(): TextView?
+    fun getUserIDView(): TextView?
+    fun getMemberTitleView(): TextView?
+    fun getMemberContentView(): TextView?
+    fun getMemBtnTextView(): TextView?
 }

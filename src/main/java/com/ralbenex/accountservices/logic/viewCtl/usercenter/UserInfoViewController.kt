@@ -38,20 +38,20 @@ class UserInfoViewController(
 
         // When the host handles member clicks itself, no listeners are set here, so its own
         // handlers are not replaced.
-        if (!userInfoView.isCustomMemberBtnClick) {
-            userInfoView.memBtnTextView.setOnClickListener {
+        if (!userInfoView.isCustomMemberBtnClick()) {
+            userInfoView.getMemBtnTextView()?.setOnClickListener {
                 if (!CheckFastClick.isFastClick())
                     activity.startMemActivity()
             }
 
             // The entrance view is optional; when it is null, no listener is set.
-            userInfoView.memPagerEntrance?.setOnClickListener {
+            userInfoView.getMemPagerEntrance()?.setOnClickListener {
                 if (!CheckFastClick.isFastClick())
                     activity.startMemActivity()
             }
         }
 
-        userInfoView.loginPagerEntrance?.setOnClickListener {
+        userInfoView.getLoginPagerEntrance()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 // The token is read at click time, not at init, so a login or logout since then
                 // picks the right screen.
@@ -91,21 +91,21 @@ class UserInfoViewController(
     fun queryUserInfo() {
         val token = AccountDataMeter.token
         if (token.isNullOrEmpty()) {
-            userInfoView.userNameView.text = activity.getString(R.string.bgas_no_login)
-            userInfoView.userIDView.text = activity.getString(R.string.bgas_please_login)
+            userInfoView.getUserNameView()?.text = activity.getString(R.string.bgas_no_login)
+            userInfoView.getUserIDView()?.text = activity.getString(R.string.bgas_please_login)
         } else {
             if (!AccountDataMeter.userName.isNullOrEmpty()) {
-                userInfoView.userNameView.text = AccountDataMeter.userName
+                userInfoView.getUserNameView()?.text = AccountDataMeter.userName
             } else {
-                userInfoView.userNameView.text = activity.getString(R.string.bgas_no_login)
+                userInfoView.getUserNameView()?.text = activity.getString(R.string.bgas_no_login)
             }
 
             // With no user number the ID line is left blank instead of showing a bare "uid: "
             // prefix.
             if (AccountDataMeter.userNO.isNullOrEmpty()) {
-                userInfoView.userIDView.text = ""
+                userInfoView.getUserIDView()?.text = ""
             } else {
-                userInfoView.userIDView.text = "uid: ${AccountDataMeter.userNO}"
+                userInfoView.getUserIDView()?.text = "uid: ${AccountDataMeter.userNO}"
             }
         }
 
@@ -114,9 +114,9 @@ class UserInfoViewController(
 
 
     fun updateMemStateUI() {
-        userInfoView.memberTitleView.text = AccountDataMeter.showMemberTitle
-        userInfoView.memberContentView.text = AccountDataMeter.showMemberContent
-        userInfoView.memBtnTextView.text = AccountDataMeter.showMemBtnText
+        userInfoView.getMemberTitleView()?.text = AccountDataMeter.showMemberTitle
+        userInfoView.getMemberContentView()?.text = AccountDataMeter.showMemberContent
+        userInfoView.getMemBtnTextView()?.text = AccountDataMeter.showMemBtnText
 
     }
 
