@@ -85,7 +85,7 @@ object AccountDataMeter {
         return accountDataMeter?.getIfThirdAccount() ?: false
     }
 
-    fun getUserName(): String? {
+    val userName: String? get() {
         return accountDataMeter?.getUserName()
     }
 
@@ -94,7 +94,7 @@ object AccountDataMeter {
         return this
     }
 
-    fun getUserNO(): String? {
+    val userNO: String? get() {
         return accountDataMeter?.getUserNO()
     }
 
@@ -107,18 +107,18 @@ object AccountDataMeter {
         return accountDataMeter?.getUserAvatar()
     }
 
-    fun getShowMemberTitle(): String? {
+    val showMemberTitle: String? get() {
         return accountDataMeter?.getShowMemberTitle()
     }
 
-    fun getShowMemberContent(): String? {
+    val showMemberContent: String? get() {
         return accountDataMeter?.getShowMemberContent()
     }
 
     /**
      * Shorter name than the interface method getShowMemberBtnText it delegates to.
      */
-    fun getShowMemBtnText(): String? {
+    val showMemBtnText: String? get() {
         return accountDataMeter?.getShowMemberBtnText()
     }
 

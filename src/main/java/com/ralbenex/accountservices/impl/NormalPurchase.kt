@@ -70,7 +70,7 @@ class NormalPurchase : IPurchase {
             PurchaseServices.getMemberProductListByAll(observer)
         }
 
-        PurchaseServices.getMemberProductListContainAliSub(AccountDataMeter.token, observer)
+        PurchaseServices.getMemberProductListContainAliSub(AccountDataMeter.getToken(), observer)
 
     }
 
@@ -108,7 +108,7 @@ class NormalPurchase : IPurchase {
                     // 价格升序排列
                     if(productsDataList.size > 1){
                         productsDataList.sortWith { productDataLast, productDataNext ->
-                            productDataLast.price.compareTo(productDataNext.price)
+                            productDataLast.getPrice().compareTo(productDataNext.getPrice())
                         }
                     }
                 }else{
@@ -132,7 +132,7 @@ class NormalPurchase : IPurchase {
         }
         activity.lifecycleScope.launch {
             showLoadDialog(activity, purchaseReq)
-            var token = AccountDataMeter.token
+            var token = AccountDataMeter.getToken()
             if (token.isNullOrEmpty()) {
                 callback.onPlaceOrderError(-3, "请先登录")
 
@@ -145,7 +145,7 @@ class NormalPurchase : IPurchase {
                 }
 
             }
-            token = AccountDataMeter.token!!
+            token = AccountDataMeter.getToken()!!
 
             val appName = AppUtils.getAppName()
             val purchaseCallback = object : PurchaseCallback {

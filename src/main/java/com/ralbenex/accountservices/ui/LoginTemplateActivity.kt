@@ -40,11 +40,11 @@ class LoginTemplateActivity : BaseDBActivity<BgasActivityLoginBinding>() {
     }
 
     override fun initUi() {
-        if (AccountConfig.getInstance().isPlatformSpecific()) {
+        if (AccountConfig.getInstance().isPlatformSpecific) {
             start(R.id.bgas_fl_container, FastLoginFragment(), false)
         } else {
             start(R.id.bgas_fl_container, loginFragment, false)
-            if (AccountConfig.getInstance().isEnableAliOneKeyLogin()) {
+            if (AccountConfig.getInstance().isEnableAliOneKeyLogin) {
                 // Ali one-key login falls back to phone binding inside the login fragment's container
                 AliLoginController().init(this, accountViewModel, R.mipmap.bgas_arrow_back) {
                     loginFragment.start(loginFragment.parentFragmentManager, R.id.bgas_fl_container, BindPhoneFragment())

@@ -39,8 +39,8 @@ class SettingActivity : BaseDBActivity<BgasActivitySettingBinding>(), View.OnCli
 
     override fun initUi() {
         // A null token is treated as empty, i.e. not logged in.
-        val token = AccountDataMeter.token ?: ""
-        val accountConnectToServer = AccountConfig.getInstance().isAccountConnectToServer()
+        val token = AccountDataMeter.getToken() ?: ""
+        val accountConnectToServer = AccountConfig.getInstance().isAccountConnectToServer
         // 如果需要连接到业务服务器，首先获取绑定状态
         if (accountConnectToServer) {
             // The callback may arrive after the code below has run; it only fills in texts and
@@ -173,7 +173,7 @@ class SettingActivity : BaseDBActivity<BgasActivitySettingBinding>(), View.OnCli
                 val unregisterWarningDialog = UnregisterWarningDialog()
                 // In server mode without entry 0 in the set, the dialog keeps its default content;
                 // outside server mode the Huawei text is always used.
-                if (AccountConfig.getInstance().isAccountConnectToServer()) {
+                if (AccountConfig.getInstance().isAccountConnectToServer) {
                     if (AccountConfig.getInstance().getThirdPartAvailableSet().contains(0)) {
                         val unregisterContent =
                             getString(R.string.bgas_unregister_content_hw_server)

@@ -56,7 +56,7 @@ object PurchaseKit {
             purchaseReq.priceType = productData.priceType
             //priceType 0 为一次性商品
             if (productData.priceType == 0) {
-                purchaseReq.productPrice = productData.price
+                purchaseReq.productPrice = productData.getPrice()
             }
 
             //华为支付优先
@@ -154,7 +154,7 @@ object PurchaseKit {
                 "${productData.subject}-${productData.title}-${productData.subtitle}"
             purchaseReq.priceType = productData.priceType
             if (productData.priceType == 0) {
-                purchaseReq.productPrice = productData.price
+                purchaseReq.productPrice = productData.getPrice()
             }
 
             if (moduleConfig.isHuawei) {

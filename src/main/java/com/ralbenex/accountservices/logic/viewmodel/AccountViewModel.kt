@@ -24,7 +24,9 @@ class AccountViewModel(private val application: Application) : AndroidViewModel(
     /**
      * 是否同意用户协议
      */
-    var isUserAgreementChecked = MutableLiveData(false)
+    private val userAgreementChecked = MutableLiveData(false)
+
+    fun isUserAgreementChecked() = userAgreementChecked
 
     /**
      * This is a plain field, not LiveData, so changes to it are not observed. It does survive
@@ -45,7 +47,7 @@ class AccountViewModel(private val application: Application) : AndroidViewModel(
     /**
      * 账户体系的openid
      */
-    fun getOpenID() = accountDispatcher.openId
+    fun getOpenID() = accountDispatcher.getOpenId()
 
     /**
      * 密码登录, 会有回调
@@ -381,7 +383,7 @@ class AccountViewModel(private val application: Application) : AndroidViewModel(
     fun queryVIPStatus(onResult: () -> Unit) {
         // With no stored token there is nothing to query, so the callback fires at once and
         // synchronously on the caller's thread.
-        if (AccountDataMeter.token != null) {
+        if (AccountDataMeter.getToken() != null) {
             // This launches in GlobalScope rather than viewModelScope, so the query and its
             // callback still run after the ViewModel is cleared; the callback can reach a screen
             // that is already gone.

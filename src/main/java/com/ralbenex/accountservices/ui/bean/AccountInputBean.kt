@@ -18,7 +18,7 @@ internal class AccountInputBean {
      * 获取验证码
      */
     var verificationMessage: ObservableField<String> = ObservableField(
-        AccountConfig.instance.getContext()?.getString(
+        AccountConfig.instance.context?.getString(
             R.string.bgas_get_verification_code
         ) ?: "获取验证码"
     )

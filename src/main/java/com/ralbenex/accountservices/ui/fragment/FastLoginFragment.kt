@@ -56,7 +56,7 @@ class FastLoginFragment : BaseFragment(), FastLoginControllerView {
 
             // The tag is true whenever Huawei is unavailable, including when Xiaomi is also
             // unavailable.
-            accountViewModel.setCurrentTag(!ifSupportHw)
+            accountViewModel.currentTag = if (!ifSupportHw) 1 else 0
 
             val loginTv = it.findViewById<TextView>(R.id.bgas_tv_fast_login)
             if (ifSupportHw) {
@@ -112,7 +112,7 @@ class FastLoginFragment : BaseFragment(), FastLoginControllerView {
     private fun initAgreement() {
         view?.let {
             val agreementView = it.findViewById<AgreementView>(R.id.bgas_tv_agreement)
-            agreementView.agreementViewListener = object : IAgreementViewListener{
+            agreementView.setAgreementViewListener(object : IAgreementViewListener{
                 override fun onAgreementChecked(ifAgree: Boolean) {
                     accountViewModel.isUserAgreementChecked().value = ifAgree
                 }
@@ -140,7 +140,7 @@ class FastLoginFragment : BaseFragment(), FastLoginControllerView {
                         Intent(Intent.ACTION_VIEW, Uri.parse(userAgreementUrl))
                     startActivity(intent)
                 }
-            }
+            })
         }
     }
 }

@@ -49,7 +49,7 @@ class ForgetPDFragment : BaseDBFragment<BgasFragmentFirstForgetPdBinding>(), Vie
         (activity as LoginTemplateActivity).changeCloseIcon(false)
         (activity as LoginTemplateActivity).hideThirdPartPanel()
         // Restores the number entered on another screen, so the user does not have to retype it.
-        accountInputBean.phoneNumber.set(accountViewModel.getPhoneNumberInput())
+        accountInputBean.phoneNumber.set(accountViewModel.phoneNumberInput)
     }
 
     override fun onClick(v: View) {
@@ -72,7 +72,7 @@ class ForgetPDFragment : BaseDBFragment<BgasFragmentFirstForgetPdBinding>(), Vie
         super.onStop()
         // Saved on stop so the next login screen can prefill the same number; null becomes an
         // empty string.
-        accountViewModel.setPhoneNumberInput(accountInputBean.phoneNumber.get() ?: "")
+        accountViewModel.phoneNumberInput = accountInputBean.phoneNumber.get() ?: ""
     }
 
     /**

@@ -23,8 +23,8 @@ class PasswordLoginFragment : BaseDBFragment<BgasFragmentFristPasswordLoginBindi
 
     private val accountViewModel by activityViewModels<AccountViewModel>()
 
-    override val layoutResId: Int
-        get() = R.layout.bgas_fragment_frist_password_login
+    override fun getLayoutResId(): Int =
+        R.layout.bgas_fragment_frist_password_login
 
     private lateinit var binding: BgasFragmentFristPasswordLoginBinding
 

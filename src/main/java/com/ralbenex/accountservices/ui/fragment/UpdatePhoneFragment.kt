@@ -18,8 +18,8 @@ import com.ralbenex.commonbase.base.frg.BaseDBFragment
 class UpdatePhoneFragment : BaseDBFragment<BgasFragmentUpdatePhoneBinding>(),
     UpdatePhoneControllerView {
 
-    override val layoutResId: Int
-        get() = R.layout.bgas_fragment_update_phone
+    override fun getLayoutResId(): Int =
+        R.layout.bgas_fragment_update_phone
     override fun openDataBind() = true
     private val accountViewModel by activityViewModels<AccountViewModel>()
 
@@ -64,11 +64,11 @@ class UpdatePhoneFragment : BaseDBFragment<BgasFragmentUpdatePhoneBinding>(),
         return accountInputBean.verificationInput.get() ?: ""
     }
 
-    override fun getVerificationViewForUpdate(): TextView {
+    override val verificationViewForUpdate: TextView get() {
         return binding.bgasTvGetCode
     }
 
-    override fun getBindView(): View {
+    override val bindView: View get() {
         return binding.bgasTvBind
     }
 }

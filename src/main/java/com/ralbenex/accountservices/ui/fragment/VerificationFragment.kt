@@ -134,11 +134,11 @@ class VerificationFragment : BaseDBFragment<BgasFragmentFristVerificationBinding
 
     override fun getIsUserAgree(): Boolean {
         // An unset agreement state counts as not agreed.
-        return accountViewModel.isUserAgreementChecked.value ?: false
+        return accountViewModel.isUserAgreementChecked().value ?: false
     }
 
     override fun setIsUserAgree(bool: Boolean) {
-        accountViewModel.isUserAgreementChecked.value = bool
+        accountViewModel.isUserAgreementChecked().value = bool
     }
 
     override fun getVerificationViewForLogin(): TextView {

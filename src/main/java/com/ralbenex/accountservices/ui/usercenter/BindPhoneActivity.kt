@@ -24,7 +24,7 @@ class BindPhoneActivity : BaseDBActivity<BgasActivityLoginBinding>() {
 
         // The tag is the inverse of that flag, so it is true only when WeChat is absent from the
         // set.
-        accountViewModel.setCurrentTag(!openWeChat)
+        accountViewModel.currentTag = if (!openWeChat) 1 else 0
         // The tag is set before the fragment starts so the shared view model already holds it when
         // the fragment reads it.
         start(R.id.bgas_fl_container, BindPhoneFragment(), false)

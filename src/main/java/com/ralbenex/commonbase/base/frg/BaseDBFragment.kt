@@ -12,8 +12,9 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class BaseDBFragment<DB : ViewDataBinding> : BaseFragment() {
 
-    var binding: DB? = null
-        private set
+    private var binding: DB? = null
+
+    fun getBinding(): DB? = binding
 
     abstract fun openDataBind(): Boolean
 

@@ -70,7 +70,7 @@ class AgreementTipDialog : DialogFragment() {
         val spannableString = SpannableString(tipContent)
 
         spannableString.setSpan(
-            Clickable(AccountConfig.getInstance().getThemeColor()) {
+            Clickable(AccountConfig.getInstance().themeColor) {
                 val agreement = AccountConfig.getInstance().userAgreementUrl
                 // The URL is read when clicked. If no app can handle the URI, startActivity throws
                 // ActivityNotFoundException.
@@ -82,7 +82,7 @@ class AgreementTipDialog : DialogFragment() {
         )
 
         spannableString.setSpan(
-            Clickable(AccountConfig.getInstance().getThemeColor()) {
+            Clickable(AccountConfig.getInstance().themeColor) {
                 val privacy = AccountConfig.getInstance().privacyUrl
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(privacy)))
             },

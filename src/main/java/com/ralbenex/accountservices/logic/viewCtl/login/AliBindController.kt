@@ -73,7 +73,7 @@ class AliBindController {
         }
 
         // The config is stored before any IAli is initialized below.
-        instance.setAliAccountConfig(aliConfig)
+        instance.aliAccountConfig = aliConfig
 
         // Every IAli found by ServiceLoader is initialized and starts a token request. Since ali
         // is reassigned each time, all quitLoginView calls go to the last implementation loaded.
@@ -102,7 +102,7 @@ class AliBindController {
                                     // for another try.
                                     if (bind) {
                                         //绑定成功
-                                        if (activity is BaseActivity<*>) {
+                                        if (activity is BaseActivity) {
                                             // A BaseActivity goes through accountOperationFinish,
                                             // while other activities are simply finished.
                                             accountOperationFinish(activity, accountViewModel)

@@ -93,7 +93,7 @@ class AliLoginController {
 
                 setAppPrivacyColor(Color.BLACK, R.color.bgas_mem_bg)
             }
-        config.setAliAccountConfig(tmpConfig)
+        config.aliAccountConfig = tmpConfig
 
 
         // Every IAli implementation found on the class path is initialised and asks for a token;
@@ -239,7 +239,7 @@ class AliLoginController {
                             accountViewModel.currentTag = tag
                             // Third-party login runs only once the agreement box is checked; a
                             // null value counts as unchecked.
-                            if (accountViewModel.isUserAgreementChecked.value == true) {
+                            if (accountViewModel.isUserAgreementChecked().value == true) {
                                 accountViewModel.login { isLoginSuccess: Boolean, msg: String, code: String ->
                                     if (isLoginSuccess) {
                                         if (activity is BaseActivity) {

@@ -12,5 +12,5 @@ interface BasePhoneControllerView {
     /**
      *  验证码
      */
-    fun getVerificationCode(): String?
+    fun getVerificationCode(): String
 }

@@ -21,8 +21,8 @@ class BindPhoneController(
 
     fun init(bindPhoneControllerView: BindPhoneControllerView) {
         bindPhoneControllerView.getBindView().setOnClickListener {
-            val phoneNumber = bindPhoneControllerView.phoneNumber
-            val verificationCode = bindPhoneControllerView.verificationCode
+            val phoneNumber = bindPhoneControllerView.getPhoneNumber()
+            val verificationCode = bindPhoneControllerView.getVerificationCode()
             // Phone number is checked before the code so a bad number is reported first, and
             // nothing reaches the view model unless both checks pass.
             if (!AccountVerifyTool.validatePhoneNumber(phoneNumber)) {
@@ -47,7 +47,7 @@ class BindPhoneController(
         bindPhoneControllerView.getVerificationViewForBindPhone().let {
             it.setOnClickListener { view ->
                 if ((view as TextView).text == activity.getString(R.string.bgas_get_verification_code)) {
-                    val number = bindPhoneControllerView.phoneNumber
+                    val number = bindPhoneControllerView.getPhoneNumber()
                     if (!AccountVerifyTool.validatePhoneNumber(number)) {
                         activity.toast(R.string.bgas_require_correct_phone_number)
                         return@setOnClickListener

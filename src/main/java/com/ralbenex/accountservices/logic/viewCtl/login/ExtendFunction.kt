@@ -24,3 +24,6 @@ fun BaseActivity.accountOperationFinish(accountViewModel: AccountViewModel) {
         activity.finish()
     }
 }
+
+fun accountOperationFinish(activity: BaseActivity, accountViewModel: AccountViewModel) =
+    activity.accountOperationFinish(accountViewModel)

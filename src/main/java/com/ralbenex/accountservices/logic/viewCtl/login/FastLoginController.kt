@@ -45,7 +45,7 @@ class FastLoginController(
         fastLoginControllerView.getOtherLoginView()?.let {
             // The other-login entry is shown only when the account service is connected to a
             // server.
-            it.visibility = if (AccountConfig.getInstance().isAccountConnectToServer()) View.VISIBLE else View.GONE
+            it.visibility = if (AccountConfig.getInstance().isAccountConnectToServer) View.VISIBLE else View.GONE
             it.setOnClickListener {
                 fastLoginControllerView.startNormalLogin()
             }

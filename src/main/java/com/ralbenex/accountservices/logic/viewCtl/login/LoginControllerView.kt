@@ -11,7 +11,7 @@ interface LoginControllerView: BasePhoneControllerView {
     fun setIsUserAgree(bool: Boolean)
     fun getLoginPassword(): String
     fun getLoginButtonView(): View
-    fun getVerificationViewForLogin(): TextView
+    fun getVerificationViewForLogin(): TextView?
     fun getLoginMode(): Boolean;
 
 }

@@ -68,7 +68,7 @@ class RegisterController(val activity: BaseActivity, val accountViewModel: Accou
                 registerAction.invoke()
             } else {
                 val dialog = AgreementTipDialog()
-                dialog.agreementListener = object : AgreementListener {
+                dialog.setAgreementListener(object : AgreementListener {
                     override fun onCancel() {
 
                     }
@@ -77,7 +77,7 @@ class RegisterController(val activity: BaseActivity, val accountViewModel: Accou
                         registerControllerView.setIsUserAgree(true)
                         registerAction.invoke()
                     }
-                }
+                })
                 dialog.show(activity.supportFragmentManager, "agreement")
             }
         }

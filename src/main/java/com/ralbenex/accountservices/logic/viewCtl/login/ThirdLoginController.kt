@@ -46,7 +46,7 @@ class ThirdLoginController(val activity: BaseActivity, val accountViewModel: Acc
                             loginWithThird(tag)
                         } else {
                             val dialog = AgreementTipDialog()
-                            dialog.agreementListener = object : AgreementListener {
+                            dialog.setAgreementListener(object : AgreementListener {
                                 override fun onCancel() {
 
                                 }
@@ -55,7 +55,7 @@ class ThirdLoginController(val activity: BaseActivity, val accountViewModel: Acc
                                     accountViewModel.isUserAgreementChecked().value = true
                                     loginWithThird(tag)
                                 }
-                            }
+                            })
                             dialog.show(activity.supportFragmentManager, "agreement")
                         }
                     }

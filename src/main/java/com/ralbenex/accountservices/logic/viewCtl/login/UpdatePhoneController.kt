@@ -19,8 +19,8 @@ class UpdatePhoneController(val activity: BaseActivity,
     fun init(updatePhoneControllerView : UpdatePhoneControllerView) {
 
         updatePhoneControllerView.bindView.setOnClickListener {
-            val phone = updatePhoneControllerView.phoneNumber
-            val vCode = updatePhoneControllerView.verificationCode
+            val phone = updatePhoneControllerView.getPhoneNumber()
+            val vCode = updatePhoneControllerView.getVerificationCode()
             // The number is checked before the code, so an invalid phone is reported even when the
             // code is empty.
             if (!AccountVerifyTool.validatePhoneNumber(phone)) {
@@ -34,7 +34,7 @@ class UpdatePhoneController(val activity: BaseActivity,
             activity.showLoad()
             // Loading is hidden before checking the result, so it closes on failure too; the
             // server message is shown either way.
-            accountViewModel.bindPhone(phone, vCode) { result, msg ->
+            accountViewModel.updateBindPhone(mobile = phone, code = vCode) { result, msg ->
                 activity.hideLoad()
                 if (result) accountOperationFinish(activity, accountViewModel)
                 activity.toast(msg)
@@ -46,14 +46,14 @@ class UpdatePhoneController(val activity: BaseActivity,
             // are ignored, so a new code cannot be requested until the countdown restores the
             // original text.
             if ((it as TextView).text!= activity.getString(R.string.bgas_get_verification_code))  return@setOnClickListener
-            val phone = updatePhoneControllerView.phoneNumber
+            val phone = updatePhoneControllerView.getPhoneNumber()
             if (!AccountVerifyTool.validatePhoneNumber(phone)) {
                 activity.toast(R.string.bgas_require_correct_phone_number)
                 return@setOnClickListener
             }
             activity.showLoad()
             accountViewModel.getVerificationCodeForUpdatePhone(phone,
-                onFinish = { result, msg ->
+                onResult = { result, msg ->
                     activity.hideLoad()
                     activity.toast(msg)
                     // 倒计时

@@ -24,7 +24,7 @@ abstract class BaseMemActivity<T : ViewBinding> : BaseVBActivity<T>(), GetMemVie
     override fun initUi() {
         // Set before init so the controller can already report product updates during
         // initialisation.
-        memCtl.productInfoReqUpdate = this
+        memCtl.setProductInfoReqUpdate(this)
         memCtl.init(this)
     }
 }

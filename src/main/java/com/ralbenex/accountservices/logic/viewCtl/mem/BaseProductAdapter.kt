@@ -26,7 +26,7 @@ abstract class BaseProductAdapter(
      */
     override fun convert(holder: BaseViewHolder, item: ProductData) {
         val skeleton = holder.getView<ShimmerConstraintLayout>(R.id.item_shimmer_root)
-        if (item.isEmpty()) {
+        if (item.isEmpty) {
             skeleton.showShimmer(true)
             return
         }
@@ -66,7 +66,7 @@ abstract class BaseProductAdapter(
             .setText(R.id.bgas_item_tv_title, item.title)
             .setText(
                 R.id.bgas_item_tv_subTitle,
-                subTitleString?.let { getHtmlSpanned(it) }
+                subTitleString?.let { it.getHtmlSpanned() }
             )
 
         // A null colour from these hooks leaves the layout's own text colour in place.

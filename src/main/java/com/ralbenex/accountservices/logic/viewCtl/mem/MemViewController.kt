@@ -142,7 +142,7 @@ import kotlinx.coroutines.withContext
             getMemView.getAgreementCheckBox()?.let { it.isChecked = !it.isChecked }
         }
         getMemView.getTvProtocol()?.text =
-            getHtmlSpanned(activity.getString(R.string.bgas_mem_read_confirm_protocol))
+            activity.getString(R.string.bgas_mem_read_confirm_protocol).getHtmlSpanned()
         getMemView.getTvProtocol()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 val automaticRenewalAgreementEventAction =
@@ -156,7 +156,7 @@ import kotlinx.coroutines.withContext
         }
 
         getMemView.getTvMemServiceDesc()?.text =
-            getHtmlSpanned(activity.getString(R.string.bgas_mem_services_desc))
+            activity.getString(R.string.bgas_mem_services_desc).getHtmlSpanned()
         getMemView.getTvMemServiceDesc()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 activity.startActivity(MbServiceDescAct::class.java)
@@ -328,7 +328,7 @@ import kotlinx.coroutines.withContext
                     // The price is sent only when priceType is 0; other price types leave
                     // productPrice unset.
                     if (productData.priceType == 0) {
-                        productPrice = productData.price
+                        productPrice = productData.getPrice()
                     }
                 }
 

@@ -55,7 +55,7 @@ class UserInfoViewController(
             if (!CheckFastClick.isFastClick()) {
                 // The token is read at click time, not at init, so a login or logout since then
                 // picks the right screen.
-                val token = AccountDataMeter.token
+                val token = AccountDataMeter.getToken()
                 if (token.isNullOrEmpty()) {
                     activity.startLoginActivity()
                 } else {
@@ -89,7 +89,7 @@ class UserInfoViewController(
 
 
     fun queryUserInfo() {
-        val token = AccountDataMeter.token
+        val token = AccountDataMeter.getToken()
         if (token.isNullOrEmpty()) {
             userInfoView.getUserNameView()?.text = activity.getString(R.string.bgas_no_login)
             userInfoView.getUserIDView()?.text = activity.getString(R.string.bgas_please_login)

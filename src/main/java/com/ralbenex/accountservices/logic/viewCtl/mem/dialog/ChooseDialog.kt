@@ -22,7 +22,7 @@ class ChooseDialog(context: Context) : BaseVBDialog<BgasDialogChoosePaymethodBin
         // it is.
         this.data = data
         if (isInitialize()) {
-            binding.bgasDialogPrice.text = data.price.toString()
+            binding.bgasDialogPrice.text = data.getPrice().toString()
         }
     }
 
@@ -34,7 +34,7 @@ class ChooseDialog(context: Context) : BaseVBDialog<BgasDialogChoosePaymethodBin
             dismiss()
             onCloseListener?.invoke()
         }
-        binding.bgasDialogPrice.text = data?.price?.toString()
+        binding.bgasDialogPrice.text = data?.getPrice()?.toString()
 
         binding.bgasLlAli.setOnClickListener {
             binding.bgasRbAli.isChecked = true
