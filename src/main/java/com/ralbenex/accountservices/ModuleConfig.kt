@@ -8,15 +8,15 @@ class ModuleConfig {
     var payMethod = 0
     var purchaseClass = 0x01
 
-    fun isNormal() = (purchaseClass and 0x02) != 0
+    val isNormal get() = (purchaseClass and 0x02) != 0
 
-    fun isXiaoMi() = (purchaseClass and 0x04) != 0
+    val isXiaoMi get() = (purchaseClass and 0x04) != 0
 
-    fun isOppo() = (purchaseClass and 0x08) != 0
+    val isOppo get() = (purchaseClass and 0x08) != 0
 
-    fun isHuawei() = (purchaseClass and 0x10) != 0
+    val isHuawei get() = (purchaseClass and 0x10) != 0
 
-    fun isAliSub() = (purchaseClass and 0x20) != 0
+    val isAliSub get() = (purchaseClass and 0x20) != 0
 
     fun hasAlipay() = ((payMethod and 0x02) != 0)
 

@@ -28,7 +28,7 @@ interface PurchaseCallback {
      *
      * @param orderData
      */
-    fun onPlaceOrderSuccess(orderData: PayOrderData?)
+    fun onPlaceOrderSuccess(orderData: PayOrderData)
 
     /**
      * Empty default; implementers override only if they handle the skip case.
@@ -40,5 +40,5 @@ interface PurchaseCallback {
      *
      * @param purchaseResult
      */
-    fun onPurchase(purchaseResult: PurchaseResult?)
+    fun onPurchase(purchaseResult: PurchaseResult)
 }

@@ -56,7 +56,7 @@ object PurchaseKit {
             purchaseReq.priceType = productData.priceType
             //priceType 0 为一次性商品
             if (productData.priceType == 0) {
-                purchaseReq.productPrice = productData.getPrice()
+                purchaseReq.setProductPrice(productData.getPrice())
             }
 
             //华为支付优先
@@ -154,7 +154,7 @@ object PurchaseKit {
                 "${productData.subject}-${productData.title}-${productData.subtitle}"
             purchaseReq.priceType = productData.priceType
             if (productData.priceType == 0) {
-                purchaseReq.productPrice = productData.getPrice()
+                purchaseReq.setProductPrice(productData.getPrice())
             }
 
             if (moduleConfig.isHuawei) {
@@ -248,7 +248,7 @@ object PurchaseKit {
             override suspend fun onPlaceOrderErrorSuspend(
                 code: Int,
                 errorMsg: String
-            ): Deferred<Boolean>? {
+            ): Deferred<Boolean> {
                 AsLog.loge("onPlaceOrderError need login")
                 // For -3 the returned Deferred completes true only when a login activity returns
                 // result code 888; any other code uses the default handling from PurchaseCallback.
@@ -303,7 +303,7 @@ object PurchaseKit {
                 override suspend fun onPlaceOrderErrorSuspend(
                     code: Int,
                     errorMsg: String
-                ): Deferred<Boolean>? {
+                ): Deferred<Boolean> {
                     AsLog.loge("onPlaceOrderError need login")
                     return if (code == -3) {
                         loginFromPurchase(activity)
@@ -378,7 +378,7 @@ object PurchaseKit {
                 }
             }
         } else {
-            launchLoginActivityForResult(activity, activity, activity.activityResultRegistry) {
+            activity.launchLoginActivityForResult(activity, activity.activityResultRegistry) {
                 if (it.resultCode == 888) {
                     boolCompletableDeferred.complete(true)
                 } else {
@@ -417,7 +417,7 @@ object PurchaseKit {
             )
             // Blank or null descriptions leave discount unset rather than storing empty text.
             if (!productDesc.isNullOrBlank()) {
-                productData.discount = DiscountData(desc = productDesc)
+                productData.discount = DiscountData(discountDesc = productDesc)
             }
 
             // A later call with the same productId replaces the earlier callback, since the map

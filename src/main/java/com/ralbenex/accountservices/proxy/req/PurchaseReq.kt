@@ -10,21 +10,15 @@ import kotlin.jvm.JvmStatic
 open class PurchaseReq : Parcelable {
 
     var payMethod = 0
-        private set
     var showLoadDialog = false
-        private set
     var showToast = false
-        private set
 
     var orderData: PayOrderData? = null
-        private set
 
     private var isManagedGoods = true
     var productId: String = ""
-        private set
 
     var productName: String = ""
-        private set
     private var _productPrice = 0.0
     /**
      * The lazy value is read from _productPrice on first access and then fixed. A setProductPrice
@@ -32,7 +26,6 @@ open class PurchaseReq : Parcelable {
      */
     val productPrice by lazy { _productPrice }
     var priceType: Int = 2
-        private set
     var developerPayload = ""
         private set
 

@@ -328,7 +328,7 @@ import kotlinx.coroutines.withContext
                     // The price is sent only when priceType is 0; other price types leave
                     // productPrice unset.
                     if (productData.priceType == 0) {
-                        productPrice = productData.getPrice()
+                        setProductPrice(productData.getPrice())
                     }
                 }
 
