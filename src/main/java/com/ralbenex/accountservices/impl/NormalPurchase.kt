@@ -39,7 +39,7 @@ import org.json.JSONObject
 
 class NormalPurchase : IPurchase {
 
-    override fun loadCacheProduct(productsClass: Int): List<ProductData> {
+    override fun loadCacheProduct(productsClass: Int): List<ProductData>? {
         return ProductCache.getProductCacheToProductData(productsClass)
     }
 
@@ -216,7 +216,7 @@ class NormalPurchase : IPurchase {
                         PurchaseUtil.instance.purchase(activity, purchaseReq, purchaseCallback)
                     }
 
-                    override fun onException(message: String?, code: Int) {
+                    override fun onException(message: String, code: Int) {
                         purchaseCallback.onPlaceOrderError(code, message ?: "message is null")
                     }
 

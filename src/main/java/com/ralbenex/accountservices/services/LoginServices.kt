@@ -38,7 +38,7 @@ object LoginServices : AccountServices() {
         mobileCode: String = "86",
         mobile: String,
         password: String,
-        observer: BaseObserver<LoginModel?>
+        observer: BaseObserver<LoginModel>
     ) {
         // Failure mapping and cancellation for this form are handled by setSubscribe and the
         // observer, not by the catch block below.
@@ -169,7 +169,7 @@ object LoginServices : AccountServices() {
         mobileCode: String = "86",
         mobile: String,
         code: String,
-        observer: BaseObserver<LoginModel?>
+        observer: BaseObserver<LoginModel>
     ) {
         // Same flow as the password login, but the verification code takes the place of the
         // password.
@@ -272,7 +272,7 @@ object LoginServices : AccountServices() {
     @JvmStatic
     fun loginWithAliOneKeyToken(
         token: String,
-        observer: BaseObserver<LoginModel?>
+        observer: BaseObserver<LoginModel>
     ) {
         // The token is sent as given. No check is made on it here.
         setSubscribe(ServerAPI.getLoginAPI().loginWithAliOneKeyToken(token), observer)
@@ -366,7 +366,7 @@ object LoginServices : AccountServices() {
     fun loginWithMobileVerifyToken(
         token: String,
         mobile: String,
-        observer: BaseObserver<LoginModel?>
+        observer: BaseObserver<LoginModel>
     ) {
         // Both the token and the mobile number are sent to the server together.
         setSubscribe(ServerAPI.getLoginAPI().loginWithMobileVerifyToken(token, mobile), observer)
@@ -458,7 +458,7 @@ object LoginServices : AccountServices() {
      * 获取手机号码
      */
     @JvmStatic
-    fun getMobile(token: String, observer: BaseObserver<GetMobileModel?>) {
+    fun getMobile(token: String, observer: BaseObserver<GetMobileModel>) {
         // The result is a GetMobileModel, not a LoginModel, so observers take a different type.
         setSubscribe(ServerAPI.getLoginAPI().getMobile(token), observer)
     }
@@ -553,7 +553,7 @@ object LoginServices : AccountServices() {
         accessToken: String,
         authName: String,
         qqAppId: String? = null,
-        observer: BaseObserver<LoginModel?>
+        observer: BaseObserver<LoginModel>
     ) {
         // qqAppId defaults to null when the call passes no value, and is forwarded as given.
         setSubscribe(
@@ -659,7 +659,7 @@ object LoginServices : AccountServices() {
         mobile: String,
         password: String,
         code: String,
-        observer: BaseObserver<RegisterModel?>
+        observer: BaseObserver<RegisterModel>
     ) {
         // Registration sends the password and the verification code in a single request.
         setSubscribe(
@@ -766,7 +766,7 @@ object LoginServices : AccountServices() {
         code: String?,
         qqAppId: String?,
         token: String?,
-        observer: BaseObserver<LoginModel?>
+        observer: BaseObserver<LoginModel>
     ) {
 
         // Unlike the suspend form, this has no default values, so the nullable fields must be

@@ -341,7 +341,7 @@ class AccountViewModel(private val application: Application) : AndroidViewModel(
                 // read straight from the raw result, so data may be null even when the flag is
                 // true.
                 withContext(Dispatchers.Main) {
-                    onResult.invoke(ResultModel.createResultModel(this@run).ifSuccess, this@run.data)
+                    onResult.invoke(ResultModel.createResultModel(this@run).ifSuccess, this@run?.data)
                 }
             }
         }

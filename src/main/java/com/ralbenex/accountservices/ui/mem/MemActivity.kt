@@ -41,7 +41,7 @@ class MemActivity : BaseMemActivity<BgasActivityMemBinding>() {
      * Prepends a one-time product ahead of whatever the base class contributes, so it appears
      * before the base products in the returned list.
      */
-    override fun addProductData(list: MutableList<ProductData>): MutableList<ProductData> {
+    override fun addProductData(list: MutableList<ProductData>): List<ProductData> {
         list.add(
             PurchaseKit.Product.createOneTimeProductData(
                 "testid",

@@ -166,7 +166,7 @@ import kotlinx.coroutines.withContext
         purchaseViewModel.productInfoDatas.observe(activity) { list ->
             val mutableList =
                 productInfoReqUpdate?.addProductData(list.toMutableList()) ?: list.toMutableList()
-            productAdapter.setNewInstance(mutableList)
+            productAdapter.setNewInstance(mutableList.toMutableList())
             // Only the first non-empty list picks index 0; later refreshes, including those from
             // every RESUMED re-entry, keep the user's current selection.
             if (list.isNotEmpty() && productAdapter.isSelectByIndex(RecyclerView.NO_POSITION)) {
@@ -195,8 +195,7 @@ import kotlinx.coroutines.withContext
                                 // cannot suspend.
                                 activity.lifecycleScope.launch {
                                     val launchLoginResult =
-                                        launchLoginActivityGetResult(
-                                            activity,
+                                        activity.launchLoginActivityGetResult(
                                             activity,
                                             activity.activityResultRegistry
                                         )!!
@@ -215,20 +214,20 @@ import kotlinx.coroutines.withContext
                         // The Huawei-only path also sends the configured product ID lists; a null
                         // list leaves the request's own value unchanged.
                         if (memConfig.isOnlyHuaweiApi && AccountConfig.getInstance().moduleConfig.isHuawei) {
-                            productClass = 16
+                            setProductClass(16)
                             memConfig.subProductIdList?.let {
-                                hwSubProductIDs = it
+                                setHwSubProductIDs(it)
                             }
                             memConfig.perProductIdList?.let {
-                                hwPreProductIDs = it
+                                setHwPreProductIDs(it)
                             }
                             memConfig.allProductIdList?.let {
-                                reqProductIDs = it
+                                setReqProductIDs(it)
                             }
                         } else if (AccountConfig.getInstance().moduleConfig.isAliSub) {
-                            productClass = 32
+                            setProductClass(32)
                         } else {
-                            productClass =
+                            setProductClass(
                                 when {
                                     AccountConfig.getInstance().moduleConfig.isHuawei -> {
                                         16
@@ -242,17 +241,17 @@ import kotlinx.coroutines.withContext
                                     else -> {
                                         // Only the fallback product class asks for results sorted
                                         // by price.
-                                        resultSortByPrice = true
+                                        setResultSortByPrice(true)
                                         2
                                     }
-                                }
+                                })
                         }
 
-                        preUseLocalData = memConfig.isPreUseLocalData
+                        setPreUseLocalData(memConfig.isPreUseLocalData)
                         // The updater runs after the defaults are set, so it can override
                         // productClass and the flags; the instruction text below follows whatever
                         // class it leaves.
-                        productInfoReqUpdate?.updateProductInfoReq(productInfoReq = this)
+                        productInfoReqUpdate?.updateProductInfoReq(req = this)
                         if (productClass == 4) {
                             getMemView.getTvSubInstructions()?.isVisible = true
                             getMemView.getTvSubInstructions()?.setText(R.string.bgas_mem_sub_desc_xiaomi)
@@ -298,8 +297,8 @@ import kotlinx.coroutines.withContext
             withContext(Dispatchers.Main) {
                 chooseDialog.setData(productData)
                 chooseDialog.show()
-                chooseDialog.setOnCloseListener { complete(0) }
-                chooseDialog.setOnChooseListener { complete(it) }
+                chooseDialog.onCloseListener = { complete(0) }
+                chooseDialog.onChooseListener = { complete(it) }
             }
             // Suspends the request-building coroutine until the user picks a method or closes the
             // dialog, so the purchase never starts before a choice exists.
@@ -471,7 +470,7 @@ import kotlinx.coroutines.withContext
                                         } else {
                                             activity.hideLoad()
                                             purchaseBuriedPoint?.paySuccess()
-                                            PurchaseKit.Product.implementPurchaseSuccessCallback(productData,purchaseResult)
+                                            with(PurchaseKit.Product) { productData.implementPurchaseSuccessCallback(purchaseResult) }
                                             backType="PayBack"
                                             activity.setResult(0)
                                         }

@@ -15,7 +15,7 @@ interface ProductInfoReqUpdate {
     /**
      * Hook to add or change products before they are shown; default returns the list as is.
      */
-    fun addProductData(list: List<ProductData>): List<ProductData> {
+    fun addProductData(list: MutableList<ProductData>): List<ProductData> {
         return list
     }
 }
