@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * What the Android Gradle plugin generates for an app whose binding adapters are all static: an
- * empty component interface.
+ * The component interface that the Android Gradle plugin generates for data binding. This
+ * project declares no binding adapters that need one, so it has no methods.
  */
 public interface DataBindingComponent {
 }
