@@ -39,7 +39,7 @@ class BindPhoneController(
             accountViewModel.bindPhone(phoneNumber, verificationCode) { success, reason ->
                 activity.hideLoad()
                 if (success) {
-                    activity.accountOperationFinish(accountViewModel)
+                    accountOperationFinish(activity, accountViewModel)
                 }
                 activity.toast(reason)
             }

@@ -9,8 +9,7 @@ import com.ralbenex.commonbase.base.act.BaseActivity
  * Shows the loading dialog, refreshes VIP status, then closes the activity with a result that
  * tells the caller whether a token is held.
  */
-fun BaseActivity.accountOperationFinish(accountViewModel: AccountViewModel) {
-    val activity = this
+fun accountOperationFinish(activity: BaseActivity, accountViewModel: AccountViewModel) {
     (activity as OnLoadDialogToastOwner).showLoad(false)
     accountViewModel.queryVIPStatus {
         activity.hideLoad()
@@ -24,6 +23,3 @@ fun BaseActivity.accountOperationFinish(accountViewModel: AccountViewModel) {
         activity.finish()
     }
 }
-
-fun accountOperationFinish(activity: BaseActivity, accountViewModel: AccountViewModel) =
-    activity.accountOperationFinish(accountViewModel)

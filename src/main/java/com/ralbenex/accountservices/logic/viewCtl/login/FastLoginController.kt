@@ -65,7 +65,7 @@ class FastLoginController(
                     fastLoginControllerView?.startBindPhone()
                 }
             } else {
-                activity.accountOperationFinish(accountViewModel = accountViewModel)
+                accountOperationFinish(activity, accountViewModel = accountViewModel)
             }
         }
     }
