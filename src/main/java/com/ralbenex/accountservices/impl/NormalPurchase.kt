@@ -39,7 +39,7 @@ import org.json.JSONObject
 
 class NormalPurchase : IPurchase {
 
-    override fun loadCacheProduct(productsClass: Int): List<ProductData> {
+    override fun loadCacheProduct(productsClass: Int): List<ProductData>? {
         return ProductCache.getProductCacheToProductData(productsClass)
     }
 
@@ -49,7 +49,7 @@ class NormalPurchase : IPurchase {
     }
 
     override fun obtainProductInfo(req: ProductInfoReq, callback: BaseHelper.ListResultCallback<ProductData>) {
-        if (req.productClass != getPurchaseClass()) {
+        if (req.productClass != purchaseClass) {
             callback.failed(0, "getProductClass is error")
             return
         }
@@ -70,7 +70,7 @@ class NormalPurchase : IPurchase {
             PurchaseServices.getMemberProductListByAll(observer)
         }
 
-        PurchaseServices.getMemberProductListContainAliSub(AccountDataMeter.token, observer)
+        PurchaseServices.getMemberProductListContainAliSub(AccountDataMeter.getToken(), observer)
 
     }
 
@@ -108,7 +108,7 @@ class NormalPurchase : IPurchase {
                     // 价格升序排列
                     if(productsDataList.size > 1){
                         productsDataList.sortWith { productDataLast, productDataNext ->
-                            productDataLast.price.compareTo(productDataNext.price)
+                            productDataLast.getPrice().compareTo(productDataNext.getPrice())
                         }
                     }
                 }else{
@@ -132,7 +132,7 @@ class NormalPurchase : IPurchase {
         }
         activity.lifecycleScope.launch {
             showLoadDialog(activity, purchaseReq)
-            var token = AccountDataMeter.token
+            var token = AccountDataMeter.getToken()
             if (token.isNullOrEmpty()) {
                 callback.onPlaceOrderError(-3, "请先登录")
 
@@ -145,7 +145,7 @@ class NormalPurchase : IPurchase {
                 }
 
             }
-            token = AccountDataMeter.token!!
+            token = AccountDataMeter.getToken()!!
 
             val appName = AppUtils.getAppName()
             val purchaseCallback = object : PurchaseCallback {
@@ -216,7 +216,7 @@ class NormalPurchase : IPurchase {
                         PurchaseUtil.instance.purchase(activity, purchaseReq, purchaseCallback)
                     }
 
-                    override fun onException(message: String?, code: Int) {
+                    override fun onException(message: String, code: Int) {
                         purchaseCallback.onPlaceOrderError(code, message ?: "message is null")
                     }
 
@@ -226,9 +226,8 @@ class NormalPurchase : IPurchase {
 
     }
 
-    override fun getPurchaseClass(): Int {
-        return 2
-    }
+    override val purchaseClass: Int
+        get() = 2
 
 
 

@@ -10,21 +10,15 @@ import kotlin.jvm.JvmStatic
 open class PurchaseReq : Parcelable {
 
     var payMethod = 0
-        private set
     var showLoadDialog = false
-        private set
     var showToast = false
-        private set
 
     var orderData: PayOrderData? = null
-        private set
 
     private var isManagedGoods = true
     var productId: String = ""
-        private set
 
     var productName: String = ""
-        private set
     private var _productPrice = 0.0
     /**
      * The lazy value is read from _productPrice on first access and then fixed. A setProductPrice
@@ -32,7 +26,6 @@ open class PurchaseReq : Parcelable {
      */
     val productPrice by lazy { _productPrice }
     var priceType: Int = 2
-        private set
     var developerPayload = ""
         private set
 
@@ -42,7 +35,7 @@ open class PurchaseReq : Parcelable {
      * NONE, normal, XiaoMi, AliSub, Huawei
      */
     @ProductsClass
-    fun getPurchaseClass(): Int {
+    val purchaseClass: Int get() {
         // Only NONE, XIAOMIPAY, HUAWEI and ALISUB map to their own class. ALIPAY, WXPAY, OPPO,
         // VIVO, MEIZU and any unknown value all give normal, so OPPO never yields
         // ProductsClass.Oppo here.

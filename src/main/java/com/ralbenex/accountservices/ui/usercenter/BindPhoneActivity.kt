@@ -19,12 +19,12 @@ class BindPhoneActivity : BaseDBActivity<BgasActivityLoginBinding>() {
 
     override fun initUi() {
         // Presence of 0 in the third-party set is read as the WeChat option being enabled.
-        val openWeChat = (AccountConfig.getInstance().thirdPartAvailableSet
+        val openWeChat = (AccountConfig.getInstance().getThirdPartAvailableSet()
             .contains(0))
 
         // The tag is the inverse of that flag, so it is true only when WeChat is absent from the
         // set.
-        accountViewModel.setCurrentTag(!openWeChat)
+        accountViewModel.currentTag = if (!openWeChat) 1 else 0
         // The tag is set before the fragment starts so the shared view model already holds it when
         // the fragment reads it.
         start(R.id.bgas_fl_container, BindPhoneFragment(), false)

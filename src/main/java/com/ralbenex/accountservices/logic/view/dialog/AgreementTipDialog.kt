@@ -70,8 +70,8 @@ class AgreementTipDialog : DialogFragment() {
         val spannableString = SpannableString(tipContent)
 
         spannableString.setSpan(
-            Clickable(AccountConfig.getInstance().getThemeColor()) {
-                val agreement = AccountConfig.getInstance().getUserAgreementUrl()
+            Clickable(AccountConfig.getInstance().themeColor) {
+                val agreement = AccountConfig.getInstance().userAgreementUrl
                 // The URL is read when clicked. If no app can handle the URI, startActivity throws
                 // ActivityNotFoundException.
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(agreement)))
@@ -82,8 +82,8 @@ class AgreementTipDialog : DialogFragment() {
         )
 
         spannableString.setSpan(
-            Clickable(AccountConfig.getInstance().getThemeColor()) {
-                val privacy = AccountConfig.getInstance().getPrivacyUrl()
+            Clickable(AccountConfig.getInstance().themeColor) {
+                val privacy = AccountConfig.getInstance().privacyUrl
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(privacy)))
             },
             tipContent.indexOf(strDescPrivacy),

@@ -75,7 +75,7 @@ import kotlinx.coroutines.withContext
         if (purchaseBuriedPointConfig != null) {
             purchaseBuriedPoint = AnalyticsHelp.beginPurchasePoint(activity)
                 .apply {
-                    setEventID(purchaseBuriedPointConfig.eventID)
+                    eventID = purchaseBuriedPointConfig.eventID
                     setSourceKey(purchaseBuriedPointConfig.KEY_SOURCE)
                         .setProductClickKey(purchaseBuriedPointConfig.KEY_PRODUCT_CLICK)
                         .setProductOrderKey(purchaseBuriedPointConfig.KEY_PRODUCT)
@@ -92,13 +92,13 @@ import kotlinx.coroutines.withContext
         // a successful payment.
         activity.setResult(1)
         this.getMemView = getMemView
-        getMemView.productItem.layoutManager =
-            getMemView.productAdapterLayoutManager ?: LinearLayoutManager(
+        getMemView.getProductItem()?.layoutManager =
+            getMemView.getProductAdapterLayoutManager() ?: LinearLayoutManager(
                 activity,
                 RecyclerView.HORIZONTAL,
                 false
             )
-        getMemView.productItem.adapter = productAdapter
+        getMemView.getProductItem()?.adapter = productAdapter
         productAdapter.setOnItemClickListener { _, _, position ->
            val productData = productAdapter.getSelectItem()
             if (productData != null) {
@@ -107,13 +107,13 @@ import kotlinx.coroutines.withContext
             updateUI(productData)
         }
 
-        getMemView.payButton.setOnClickListener {
+        getMemView.getPayButton()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 val productData = productAdapter.getSelectItem()
                 if (productData != null) {
                     // Subscriptions cannot be paid until the agreement box is checked; one-time
                     // products skip this check.
-                    if (productData.isSub && !getMemView.agreementCheckBox.isChecked) {
+                    if (productData.isSub && getMemView.getAgreementCheckBox()?.isChecked == false) {
                         activity.toast(R.string.bgas_mem_please_read_confirm_protocol)
                     } else {
                         payment(productData)
@@ -123,27 +123,27 @@ import kotlinx.coroutines.withContext
         }
 
         // 返回按钮设置
-        val remoteConfig = AccountConfig.getInstance().remoteConfig
+        val remoteConfig = AccountConfig.getInstance().getRemoteConfig()
         if (remoteConfig != null) {
             // Without a remote config the back button is always shown; with one, its flag decides.
-            getMemView.backView.visibility =
-                if (remoteConfig.memBackBtnVisible) View.VISIBLE else View.GONE
+            getMemView.getBackView()?.visibility =
+                if (remoteConfig.getMemBackBtnVisible()) View.VISIBLE else View.GONE
         } else {
-            getMemView.backView.visibility = View.VISIBLE
+            getMemView.getBackView()?.visibility = View.VISIBLE
         }
-        getMemView.backView.setOnClickListener {
+        getMemView.getBackView()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 activity.setResult(2)
                 backType = "BtnBack"
                 activity.finish()
             }
         }
-        getMemView.linerLayoutCheckProtocol.setOnClickListener {
-            getMemView.agreementCheckBox.isChecked = !getMemView.agreementCheckBox.isChecked
+        getMemView.getLinerLayoutCheckProtocol()?.setOnClickListener {
+            getMemView.getAgreementCheckBox()?.let { it.isChecked = !it.isChecked }
         }
-        getMemView.tvProtocol.text =
-            getHtmlSpanned(activity.getString(R.string.bgas_mem_read_confirm_protocol))
-        getMemView.tvProtocol.setOnClickListener {
+        getMemView.getTvProtocol()?.text =
+            activity.getString(R.string.bgas_mem_read_confirm_protocol).getHtmlSpanned()
+        getMemView.getTvProtocol()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 val automaticRenewalAgreementEventAction =
                     AccountConfig.getInstance().agreementConfig.automaticRenewalAgreementEventAction
@@ -155,9 +155,9 @@ import kotlinx.coroutines.withContext
             }
         }
 
-        getMemView.tvMemServiceDesc.text =
-            getHtmlSpanned(activity.getString(R.string.bgas_mem_services_desc))
-        getMemView.tvMemServiceDesc.setOnClickListener {
+        getMemView.getTvMemServiceDesc()?.text =
+            activity.getString(R.string.bgas_mem_services_desc).getHtmlSpanned()
+        getMemView.getTvMemServiceDesc()?.setOnClickListener {
             if (!CheckFastClick.isFastClick()) {
                 activity.startActivity(MbServiceDescAct::class.java)
             }
@@ -166,7 +166,7 @@ import kotlinx.coroutines.withContext
         purchaseViewModel.productInfoDatas.observe(activity) { list ->
             val mutableList =
                 productInfoReqUpdate?.addProductData(list.toMutableList()) ?: list.toMutableList()
-            productAdapter.setNewInstance(mutableList)
+            productAdapter.setNewInstance(mutableList.toMutableList())
             // Only the first non-empty list picks index 0; later refreshes, including those from
             // every RESUMED re-entry, keep the user's current selection.
             if (list.isNotEmpty() && productAdapter.isSelectByIndex(RecyclerView.NO_POSITION)) {
@@ -195,8 +195,7 @@ import kotlinx.coroutines.withContext
                                 // cannot suspend.
                                 activity.lifecycleScope.launch {
                                     val launchLoginResult =
-                                        launchLoginActivityGetResult(
-                                            activity,
+                                        activity.launchLoginActivityGetResult(
                                             activity,
                                             activity.activityResultRegistry
                                         )!!
@@ -215,20 +214,20 @@ import kotlinx.coroutines.withContext
                         // The Huawei-only path also sends the configured product ID lists; a null
                         // list leaves the request's own value unchanged.
                         if (memConfig.isOnlyHuaweiApi && AccountConfig.getInstance().moduleConfig.isHuawei) {
-                            productClass = 16
+                            setProductClass(16)
                             memConfig.subProductIdList?.let {
-                                hwSubProductIDs = it
+                                setHwSubProductIDs(it)
                             }
                             memConfig.perProductIdList?.let {
-                                hwPreProductIDs = it
+                                setHwPreProductIDs(it)
                             }
                             memConfig.allProductIdList?.let {
-                                reqProductIDs = it
+                                setReqProductIDs(it)
                             }
                         } else if (AccountConfig.getInstance().moduleConfig.isAliSub) {
-                            productClass = 32
+                            setProductClass(32)
                         } else {
-                            productClass =
+                            setProductClass(
                                 when {
                                     AccountConfig.getInstance().moduleConfig.isHuawei -> {
                                         16
@@ -242,23 +241,23 @@ import kotlinx.coroutines.withContext
                                     else -> {
                                         // Only the fallback product class asks for results sorted
                                         // by price.
-                                        resultSortByPrice = true
+                                        setResultSortByPrice(true)
                                         2
                                     }
-                                }
+                                })
                         }
 
-                        preUseLocalData = memConfig.isPreUseLocalData
+                        setPreUseLocalData(memConfig.isPreUseLocalData)
                         // The updater runs after the defaults are set, so it can override
                         // productClass and the flags; the instruction text below follows whatever
                         // class it leaves.
-                        productInfoReqUpdate?.updateProductInfoReq(productInfoReq = this)
+                        productInfoReqUpdate?.updateProductInfoReq(req = this)
                         if (productClass == 4) {
-                            getMemView.tvSubInstructions.isVisible = true
-                            getMemView.tvSubInstructions.setText(R.string.bgas_mem_sub_desc_xiaomi)
+                            getMemView.getTvSubInstructions()?.isVisible = true
+                            getMemView.getTvSubInstructions()?.setText(R.string.bgas_mem_sub_desc_xiaomi)
                         } else if (productClass == 16) {
-                            getMemView.tvSubInstructions.isVisible = true
-                            getMemView.tvSubInstructions.setText(R.string.bgas_mem_sub_desc_huawei)
+                            getMemView.getTvSubInstructions()?.isVisible = true
+                            getMemView.getTvSubInstructions()?.setText(R.string.bgas_mem_sub_desc_huawei)
                         }
                     }
                 )
@@ -273,15 +272,15 @@ import kotlinx.coroutines.withContext
         // A null selection leaves the current button text, protocol row and description unchanged.
         productData ?: return
         getMemView?.let {
-            it.payButton.text = if (productData.isSub) {
+            it.getPayButton()?.text = if (productData.isSub) {
                 activity.getString(R.string.bgas_mem_btn_sub)
             } else {
                 activity.getString(R.string.bgas_mem_btn_pay)
             }
             // The protocol check row is shown only for subscription products, which matches the
             // pay button requiring the box to be checked only when isSub is true.
-            it.linerLayoutCheckProtocol.isVisible = productData.isSub
-            it.productDesc.text = productData.discount?.discountDesc
+            it.getLinerLayoutCheckProtocol()?.isVisible = productData.isSub
+            it.getProductDesc()?.text = productData.discount?.discountDesc
         }
     }
 
@@ -298,8 +297,8 @@ import kotlinx.coroutines.withContext
             withContext(Dispatchers.Main) {
                 chooseDialog.setData(productData)
                 chooseDialog.show()
-                chooseDialog.setOnCloseListener { complete(0) }
-                chooseDialog.setOnChooseListener { complete(it) }
+                chooseDialog.onCloseListener = { complete(0) }
+                chooseDialog.onChooseListener = { complete(it) }
             }
             // Suspends the request-building coroutine until the user picks a method or closes the
             // dialog, so the purchase never starts before a choice exists.
@@ -328,7 +327,7 @@ import kotlinx.coroutines.withContext
                     // The price is sent only when priceType is 0; other price types leave
                     // productPrice unset.
                     if (productData.priceType == 0) {
-                        productPrice = productData.price
+                        setProductPrice(productData.getPrice())
                     }
                 }
 
@@ -471,7 +470,7 @@ import kotlinx.coroutines.withContext
                                         } else {
                                             activity.hideLoad()
                                             purchaseBuriedPoint?.paySuccess()
-                                            PurchaseKit.Product.implementPurchaseSuccessCallback(productData,purchaseResult)
+                                            with(PurchaseKit.Product) { productData.implementPurchaseSuccessCallback(purchaseResult) }
                                             backType="PayBack"
                                             activity.setResult(0)
                                         }
