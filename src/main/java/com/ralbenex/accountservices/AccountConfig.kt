@@ -110,7 +110,7 @@ class AccountConfig {
                 agreementConfig.memServiceList = mServiceDesc.toMutableList()
             }
 
-            val sets = ServiceLoader.load(IRemoteConfig::class.java, javaClass.classLoader)
+            val sets = ServiceLoader.load(IRemoteConfig::class.java, this@AccountConfig.javaClass.classLoader)
             sets.forEach {
                 AsLog.loge("load remote config init ")
                 // Every IRemoteConfig provider overwrites this field, so with several providers

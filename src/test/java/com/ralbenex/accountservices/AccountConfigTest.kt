@@ -3,7 +3,6 @@ package com.ralbenex.accountservices
 import com.ralbenex.accountservices.proxy.IPurchasePayProxy
 import com.ralbenex.accountservices.proxy.PurchaseUtil
 import com.ralbenex.accountservices.ui.LoginTemplateActivity
-import com.ralbenex.accountservices.ui.mem.MemActivity
 import com.ralbenex.analytics.AnalyticsHelp
 import com.ralbenex.umeng.analytics.UmAnalytics
 import java.lang.reflect.Proxy
@@ -32,7 +31,8 @@ class AccountConfigTest {
 
         config.initAfterPrivacyAgree(app)
         assertEquals(LoginTemplateActivity::class.java, config.loginConfig.loginActivity)
-        assertEquals(MemActivity::class.java, config.memConfig.memActivity)
+        // the app's own member page, set by AppInit, is kept
+        assertEquals(com.evdafen.mortgage.SubscriptionActivity::class.java, config.memConfig.memActivity)
     }
 
     @Test

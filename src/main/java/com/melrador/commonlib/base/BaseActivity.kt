@@ -19,7 +19,7 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
-    protected lateinit var viewBinding: VB
+    lateinit var viewBinding: VB
     private var loadDialog: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
