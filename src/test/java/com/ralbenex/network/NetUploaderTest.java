@@ -4,27 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.util.Base64;
 
-import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import standin.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetUploaderTest {
-    @Rule
-    public ShopServer shop = new ShopServer();
+    private final ShopServer shop = new ShopServer();
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
@@ -42,6 +44,17 @@ public class NetUploaderTest {
         }
     };
 
+    @Before
+    public void setUp() throws IOException {
+        shop.start();
+        BLNetwork.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        shop.stop();
+    }
+
     private String picture() throws Exception {
         File file = dir.newFile("p.jpg");
         Files.write(file.toPath(), "JPEGDATA".getBytes());
@@ -50,19 +63,16 @@ public class NetUploaderTest {
 
     @Test
     public void postsTheFileAndHandsTheDecodedBodyToOnUploadSeuccess() throws Exception {
-        String body = Base64.encodeToString("{\"url\":\"u\"}".getBytes(), Base64.URL_SAFE);
-        shop.server.enqueue(new MockResponse().setBody(new JSONObject().put("body", body).toString()));
-
         new NetUploader().uploadFile(picture(), 5, callback);
-        ShopServer.await(() -> got.size() == 1);
+        ShopServer.await(() -> got.size() == 1, ShadowLooper::idleMainLooper);
 
-        assertEquals("success 5 {\"url\":\"u\"}", got.get(0));
         RecordedRequest request = shop.server.takeRequest();
         assertEquals("POST http://api.example/modules/awsupload.php HTTP/1.1", request.getRequestLine());
         String multipart = request.getBody().readUtf8();
-        assertTrue(multipart.contains("name=\"uploadFile\""));
+        String name = multipart.replaceAll("(?s).*name=\"uploadFile\";filename=\"(\\w+)\".*", "$1");
         assertTrue(multipart.contains("JPEGDATA"));
         assertTrue(multipart.contains("name=\"content\""));
+        assertEquals("success 5 {\"errCode\":0,\"err\":\"ok\",\"url\":\"http://api.example/uploads/" + name + "\",\"size\":8}", got.get(0));
     }
 
     @Test
@@ -70,7 +80,7 @@ public class NetUploaderTest {
         shop.server.shutdown(); // the connection is refused: the error comes without a response
 
         new NetUploader().uploadFile(picture(), 5, callback);
-        ShopServer.await(() -> got.size() == 1);
+        ShopServer.await(() -> got.size() == 1, ShadowLooper::idleMainLooper);
 
         assertTrue(got.get(0), got.get(0).startsWith("error 5 {\"errCode\":-2,\"err\":\"com.android.volley."));
     }

@@ -9,37 +9,53 @@ import com.ralbenex.kernel.DesignTempletCallBack;
 import com.ralbenex.kernel.GoodsGroup;
 import com.ralbenex.kernel.GoodsGroupCallBack;
 import com.ralbenex.kernel.R;
-import com.ralbenex.network.NetProCmd;
-import com.ralbenex.network.ShopServer;
+import com.ralbenex.network.BLNetwork;
 
 import org.json.JSONObject;
-import org.junit.Rule;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
+import standin.ShopServer;
 
 /**
- * The kernel services as the app calls them: the callbacks are anonymous classes outside the
- * kernel package, like NormalPurchase's.
+ * The kernel services as the app calls them, against the shop stand-in: the callbacks are
+ * anonymous classes outside the kernel package, like NormalPurchase's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KernelRequestTest {
-    @Rule
-    public ShopServer shop = new ShopServer();
+    private final ShopServer shop = new ShopServer();
 
     private final List<String> got = new ArrayList<>();
+
+    @Before
+    public void setUp() throws IOException {
+        shop.start();
+        BLNetwork.getInstance().init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        shop.stop();
+    }
+
+    private void await(int replies) throws InterruptedException {
+        ShopServer.await(() -> got.size() == replies, ShadowLooper::idleMainLooper);
+    }
 
     private AopPayCallBack payCallBack(final String name) {
         return new AopPayCallBack() {
             @Override
             public void onfetchPaymentSignSuccess(JSONObject err, JSONObject result) {
-                got.add(name + " success " + err + " " + result);
+                got.add(name + " success " + err + " " + result.optString("pubid") + " " + result.has("result"));
             }
 
             @Override
@@ -49,56 +65,47 @@ public class KernelRequestTest {
         };
     }
 
-    private void replyToPay(String body) throws Exception {
-        shop.server.enqueue(new MockResponse().setBody(ShopServer.reply(NetProCmd.CMD.AOP_PAY.getIndex(), 1, body)));
+    private static JSONObject order(String pubid) throws Exception {
+        return new JSONObject().put("pubid", pubid).put("old", "o1").put("tot", "9.9").put("name", "n");
     }
 
     @Test
     public void aReplyReachesOnSuccessWithItsStatusAndTheWholeReply() throws Exception {
-        replyToPay("{\"errCode\":0,\"err\":\"ok\",\"result\":\"sig\"}");
+        new AopPay().fetchPaymentSign(order("p1"), payCallBack("a"));
+        await(1);
 
-        new AopPay().fetchPaymentSign(new JSONObject("{\"pubid\":\"p1\"}"), payCallBack("a"));
-        ShopServer.await(() -> got.size() == 1);
-
-        assertEquals("a success {\"errCode\":0,\"err\":\"ok\"} {\"errCode\":0,\"err\":\"ok\",\"result\":\"sig\"}", got.get(0));
+        assertEquals("a success {\"errCode\":0,\"err\":\"ok\"} p1 true", got.get(0));
     }
 
     @Test
-    public void aNetworkErrorReachesOnFailedWithTheRequestParams() throws Exception {
-        shop.server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
-
+    public void anErrorReplyReachesOnFailedWithTheRequestParams() throws Exception {
         new AopPay().fetchPaymentSign(new JSONObject("{\"pubid\":\"p1\"}"), payCallBack("a"));
-        ShopServer.await(() -> got.size() == 1);
+        await(1);
 
-        assertEquals("a failed {\"errCode\":-2,\"err\":\"down\"} {\"pubid\":\"p1\"}", got.get(0));
+        assertEquals("a failed {\"errCode\":-2,\"err\":\"payment sign without old\"} {\"pubid\":\"p1\"}", got.get(0));
     }
 
     @Test
     public void aSecondRequestWhileOneIsInFlightIsDroppedUntilTheReply() throws Exception {
-        replyToPay("{\"errCode\":0,\"err\":\"first\"}");
-        replyToPay("{\"errCode\":0,\"err\":\"third\"}");
         AopPay pay = new AopPay();
 
-        pay.fetchPaymentSign(new JSONObject("{\"pubid\":\"p1\"}"), payCallBack("a"));
-        pay.fetchPaymentSign(new JSONObject("{\"pubid\":\"p2\"}"), payCallBack("b"));
-        ShopServer.await(() -> got.size() == 1);
-        pay.fetchPaymentSign(new JSONObject("{\"pubid\":\"p3\"}"), payCallBack("c"));
-        ShopServer.await(() -> got.size() == 2);
+        pay.fetchPaymentSign(order("p1"), payCallBack("a"));
+        pay.fetchPaymentSign(order("p2"), payCallBack("b"));
+        await(1);
+        pay.fetchPaymentSign(order("p3"), payCallBack("c"));
+        await(2);
 
-        assertEquals("a success {\"errCode\":0,\"err\":\"first\"} {\"errCode\":0,\"err\":\"first\"}", got.get(0));
-        assertEquals("c success {\"errCode\":0,\"err\":\"third\"} {\"errCode\":0,\"err\":\"third\"}", got.get(1));
+        assertEquals("a success {\"errCode\":0,\"err\":\"ok\"} p1 true", got.get(0));
+        assertEquals("c success {\"errCode\":0,\"err\":\"ok\"} p3 true", got.get(1));
         assertEquals(2, shop.server.getRequestCount());
     }
 
     @Test
     public void aGoodsGroupIsFetchedByNameAndLanguageFromTheResourceUrl() throws Exception {
-        String reply = "{\"groupname\":\"shoes\",\"create\":\"c1\",\"modify\":\"m1\"}";
-        shop.server.enqueue(new MockResponse().setBody(reply));
-
         new GoodsGroup().fetchGoodsGroup(new JSONObject("{\"groupname\":\"shoes\"}"), new GoodsGroupCallBack() {
             @Override
             public void onFetchGoodsGroupSuccess(JSONObject err, JSONObject result) {
-                got.add("success " + err + " " + result.optJSONObject("list"));
+                got.add("success " + err + " " + result.optJSONObject("list").optString("groupname"));
             }
 
             @Override
@@ -106,23 +113,19 @@ public class KernelRequestTest {
                 got.add("failed");
             }
         });
-        ShopServer.await(() -> got.size() == 1);
+        await(1);
 
         String header = RuntimeEnvironment.getApplication().getString(R.string.goods_group_url_header);
         assertEquals("GET " + header + "shoes_ch HTTP/1.1", shop.server.takeRequest().getRequestLine());
-        JSONObject list = new JSONObject().put("groupname", "shoes").put("ext", reply).put("create", "c1").put("modify", "m1");
-        assertEquals("success {\"errCode\":0,\"err\":\"it is ok!\"} " + list, got.get(0));
+        assertEquals("success {\"errCode\":0,\"err\":\"it is ok!\"} shoes", got.get(0));
     }
 
     @Test
     public void aDesignTempletConfigComesFromTheChHeaderForLanguageCh() throws Exception {
-        String reply = "{\"dtcid\":\"42\",\"tag\":\"t\",\"create\":\"c1\",\"modify\":\"m1\"}";
-        shop.server.enqueue(new MockResponse().setBody(reply));
-
         new DesignTemplet().fetchDesignTempletConfig(new JSONObject("{\"dtcid\":\"42\"}"), new DesignTempletCallBack() {
             @Override
             public void onFetchDesignTempletConfigSuccess(JSONObject err, JSONObject result) {
-                got.add("success " + err + " " + result.optJSONObject("list"));
+                got.add("success " + err + " " + result.optJSONObject("list").optString("dtcid"));
             }
 
             @Override
@@ -138,11 +141,10 @@ public class KernelRequestTest {
             public void onFetchDesignTempletSysListFailed(JSONObject err, JSONObject params) {
             }
         });
-        ShopServer.await(() -> got.size() == 1);
+        await(1);
 
         String header = RuntimeEnvironment.getApplication().getString(R.string.design_templet_config_url_header_ch);
         assertEquals("GET " + header + "42.json HTTP/1.1", shop.server.takeRequest().getRequestLine());
-        JSONObject item = new JSONObject().put("dtcid", "42").put("tag", "t").put("create", "c1").put("modify", "m1").put("ext", reply);
-        assertEquals("success {} " + item, got.get(0));
+        assertEquals("success {} 42", got.get(0));
     }
 }
