@@ -59,6 +59,9 @@ public class AccountServer extends Dispatcher {
     /** The ad switches the remote config hands the ads facade (a JSON object), or null for none. */
     public JsonObject adsConfig;
 
+    /** The fields of the last request, as decrypted from its encData. */
+    public volatile Map<String, String> lastFields;
+
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
     private final Random random = new Random();
@@ -120,6 +123,7 @@ public class AccountServer extends Dispatcher {
         Map<String, String> p;
         try {
             p = fields(request);
+            lastFields = p;
         } catch (Exception e) {
             return json(reply(EMPTY_FIELD, "encData 无法解密", null));
         }
