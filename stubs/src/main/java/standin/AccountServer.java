@@ -36,7 +36,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {code, msg, data} with code 0 for success. Users live in memory by mobile and password, each
  * login gets a fresh token, /passport/sendSms makes a fresh code per request and writes it to the
  * log (no SMS goes out). /user/vipStatus is never VIP. It also answers the remote-config paths
- * (RemoteNet) and serves the release it was started with.
+ * (RemoteNet) and serves the release it was started with. /vip/order keeps each order per user,
+ * unpaid: /vip/payQuery answers NOT_PAID and /vip/records lists it without a payTime until a
+ * test's own markPaid.
  */
 public class AccountServer extends Dispatcher {
     public static final int TOKEN_INVALID = 1001;
@@ -73,9 +75,9 @@ public class AccountServer extends Dispatcher {
 
     public AccountServer(int releaseVersion) {
         this.releaseVersion = releaseVersion;
-        products.add(product("1", "月度会员", 1, 2, "18"));
-        products.add(product("2", "季度会员", 3, 2, "45"));
-        products.add(product("3", "年度会员", 12, 2, "128"));
+        products.add(product("1", "月度会员", 1, 1, "18"));
+        products.add(product("2", "季度会员", 2, 3, "45"));
+        products.add(product("3", "年度会员", 3, 12, "128"));
         server.setDispatcher(this);
     }
 
@@ -101,6 +103,7 @@ public class AccountServer extends Dispatcher {
     /** Marks an order paid: only a test's own call does this. */
     public synchronized void markPaid(String orderNo) {
         orders.get(orderNo).addProperty("orderStatus", 1);
+        orders.get(orderNo).addProperty("payTime", now());
     }
 
     public synchronized List<JsonObject> orders() {
@@ -220,19 +223,19 @@ public class AccountServer extends Dispatcher {
                 order.addProperty("sign_info", "");
                 order.addProperty("mobile", own);
                 order.addProperty("payAmount", product.get("price").getAsDouble());
-                order.addProperty("vipType", product.get("title").getAsString());
-                order.addProperty("payType", p.get("payType"));
-                order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                order.addProperty("vipType", product.get("vipType").getAsString());
+                order.addProperty("payType", "1".equals(p.get("payType")) ? "alipay" : "2".equals(p.get("payType")) ? "wxpay" : p.get("payType"));
+                order.addProperty("createTime", now());
                 order.addProperty("orderStatus", 0);
                 orders.put(orderNo, order);
                 return json(reply(0, "ok", order));
             case "/vip/payQuery":
                 JsonObject queried = orders.get(p.get("orderNo"));
                 if (queried == null) return json(reply(UNKNOWN_ORDER, "订单不存在", null));
-                if (queried.get("orderStatus").getAsInt() != 1) return json(reply(NOT_PAID, "订单未支付", null));
+                if (queried.get("orderStatus").getAsInt() != 1) return json(reply(NOT_PAID, "支付处理中，请稍后查询", null));
                 JsonObject status = new JsonObject();
                 status.addProperty("subStatus", "NORMAL");
-                return json(reply(0, "ok", status));
+                return json(reply(0, "支付成功", status));
             case "/vip/records":
                 JsonArray mine = new JsonArray();
                 for (JsonObject o : orders.values()) {
@@ -258,21 +261,26 @@ public class AccountServer extends Dispatcher {
         return r;
     }
 
-    private JsonObject product(String pid, String title, int month, int priceType, String price) {
+    /** A subscription (priceType 2) of the plan vipType (1 monthly, 2 quarterly, 3 yearly). */
+    private JsonObject product(String pid, String subject, int vipType, int month, String price) {
         JsonObject o = new JsonObject();
         o.addProperty("pid", pid);
         o.addProperty("productId", pid);
-        o.addProperty("subject", title);
-        o.addProperty("title", title);
+        o.addProperty("subject", subject);
+        o.addProperty("title", "￥" + price);
         o.addProperty("subtitle", month + "个月");
         o.addProperty("isShow", 1);
         o.addProperty("month", month);
-        o.addProperty("vipType", month);
-        o.addProperty("priceType", priceType);
+        o.addProperty("vipType", vipType);
+        o.addProperty("priceType", 2);
         o.addProperty("is_vip_package", 1);
         o.addProperty("price", price);
         o.addProperty("cost", price);
         return o;
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     private JsonObject newUser(String mobile, String password) {

@@ -65,7 +65,7 @@ public class BuyRecordListActivity extends BaseActivity<PayLogListLayoutBinding>
             binding.tvTitle.setText("1".equals(item.vipType) ? R.string.vip_monthly_
                     : "2".equals(item.vipType) ? R.string.vip_quarter_
                     : "3".equals(item.vipType) ? R.string.vip_yearly_ : R.string.vip_permanent);
-            binding.tvStatus.setText("已支付 ¥"
+            binding.tvStatus.setText((item.payTime == null ? "未支付 ¥" : "已支付 ¥")
                     + BigDecimal.valueOf(item.payAmount).stripTrailingZeros().toPlainString());
             binding.tvNo.setText(item.orderNo);
             binding.tvType.setText("wxpay".equals(item.payType) ? "微信支付"

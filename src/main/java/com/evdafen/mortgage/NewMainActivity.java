@@ -29,6 +29,7 @@ import com.evdafen.mortgage.utils.ToastUtils;
 import com.belroro.ads.AdsUtils;
 import com.belroro.ads.InteractionAdsConfig;
 import com.ralbenex.accountservices.AccountConfig;
+import com.ralbenex.accountservices.datastore.AccountDataMeter;
 import com.ralbenex.accountservices.logic.Mem;
 import com.ralbenex.accountservices.logic.MemKt;
 import com.melrador.commonlib.base.BaseActivity;
@@ -104,7 +105,7 @@ public class NewMainActivity extends BaseActivity<NewMainLayoutBinding> {
 
     private void getPayStatus(String orderNo, String outTradeNo) {
         showDialog();
-        HttpEngine.getPayStatus(SharePreUtils.getToken(), orderNo, AppMD5Util.getMD5(orderNo + outTradeNo), new BaseObserver<PayStatusModel>() {
+        HttpEngine.getPayStatus(AccountDataMeter.INSTANCE.getToken(), orderNo, AppMD5Util.getMD5(orderNo + outTradeNo), new BaseObserver<PayStatusModel>() {
             @Override
             public void onSuccess(PayStatusModel model) {
                 dismissDialog();

@@ -35,6 +35,7 @@ public class Start {
     public void start() throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
+        new standin.ShopServer().start(); // the kernel's shop host (AopPay's payment sign), through http.proxyHost
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int step = 1; intent != null && step <= 10; step++) {
