@@ -201,7 +201,8 @@ public class DataUtils {
     public static DetailBean calculatorInterest(boolean flag, boolean howRepayment, BigDecimal loansBD,
                           BigDecimal rateBD, BigDecimal repaymentPeriodBD, int year, int month) {
         Calendar calendar = Calendar.getInstance();
-
+        // From the 1st, so that today's day (the 29th to 31st) can't roll the month on.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         // When flag is false, the schedule starts one month before the given month.
@@ -403,9 +404,9 @@ public class DataUtils {
             detail.isSame = false;
             detail.periods = repaymentPeriodBD.setScale(0, BigDecimal.ROUND_HALF_UP).toString();
             detail.totalLoans = firstRepaymentBD.toString();
-            // Reads the first month of the first year. With zero periods yearItemList is empty and
-            // this call throws.
-            BigDecimal dInc = detail.yearItemList.get(0).monthItemList.get(0).interest.subtract(detail.yearItemList.get(0).monthItemList.get(0).interest,new MathContext(100));
+            // Each month what is owed falls by P/n, so the payment falls by that month's interest,
+            // P/n · r. For example, P = 1000, n = 2 and r = 0.01 give 5 (510, then 505).
+            BigDecimal dInc = monthPrincipalPaymentBD.multiply(rateBD, new MathContext(100));
             detail.decreasing = dInc.setScale(2,BigDecimal.ROUND_HALF_UP).toString();
         }
 
