@@ -74,16 +74,18 @@ public class MortgageTest {
         rows.layout(0, 0, 1080, 4000);
         int years = rows.getAdapter().getItemCount();
         assertEquals(Calendar.getInstance().get(Calendar.MONTH) == 0 ? 20 : 21, years);
-        View first = rows.getChildAt(0);
-        assertEquals("第一年", ((android.widget.TextView) first.findViewById(R.id.tv_year_chinese)).getText().toString());
-        first.performClick();
+        assertEquals("第一年", cell(rows, 0, R.id.tv_year_chinese));
+        rows.getChildAt(0).performClick();
         idle();
         rows.layout(0, 0, 1080, 4000);
         // the year opens into a title row and its months: the first pays P·r interest
         assertEquals(years + 13 - Calendar.getInstance().get(Calendar.MONTH), rows.getAdapter().getItemCount());
-        View month = rows.getChildAt(2);
-        assertEquals(String.format("%.2f", p * r), ((android.widget.TextView) month.findViewById(R.id.tv_interest)).getText().toString());
-        assertEquals(m - p * r, Double.parseDouble(((android.widget.TextView) month.findViewById(R.id.tv_principal)).getText().toString()), 0.006);
+        assertEquals(String.format("%.2f", p * r), cell(rows, 2, R.id.tv_interest));
+        assertEquals(m - p * r, Double.parseDouble(cell(rows, 2, R.id.tv_principal)), 0.006);
+    }
+
+    private static String cell(RecyclerView rows, int row, int id) {
+        return ((android.widget.TextView) rows.getChildAt(row).findViewById(id)).getText().toString();
     }
 
     @Test
