@@ -56,8 +56,12 @@ public class AccountServer extends Dispatcher {
     public String releaseDesc = "修复已知问题";
     /** memUIConfig.autoOpen of the remote config: 1 opens the member page, 0 doesn't, 2 from the second start. */
     public int memAutoOpen;
-    /** The ad switches the remote config hands the ads facade (a JSON object), or null for none. */
-    public JsonObject adsConfig;
+    /**
+     * The ad switches (PullAdsRemoteConfigUtil's keys), handed out as members of the remote config's
+     * data, or null for none. Ads are on by default; a test switches them off with showAds false.
+     */
+    public JsonObject adsConfig = JsonParser.parseString("{\"adsType\":\"TT_ADS\",\"showAds\":true,"
+            + "\"showOs\":true,\"showBanner\":true,\"showInterstitial\":true}").getAsJsonObject();
 
     /** The fields of the last request, as decrypted from its encData. */
     public volatile Map<String, String> lastFields;
@@ -250,7 +254,7 @@ public class AccountServer extends Dispatcher {
         JsonObject data = new JsonObject();
         data.addProperty("baseRoot", url());
         data.add("memUIConfig", memUi);
-        if (adsConfig != null) data.add("adsConfig", adsConfig);
+        if (adsConfig != null) adsConfig.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         JsonObject r = new JsonObject();
         r.addProperty("code", "0");
         r.addProperty("msg", "ok");

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.belroro.ads.bean.PullAdsRemoteConfigUtil
 import com.belroro.ads.bean.PullAdsTypeConfig
 import com.belroro.ads.utils.AdLogUtils
+import com.ralbenex.accountservices.remote.RemoteNet
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import java.net.Proxy
 import kotlin.random.Random
 
 object AdsUtils {
@@ -190,6 +196,7 @@ object AdsUtils {
         loge("当前渠道: $currentChannel  开始拉取远程配置")
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
+                queryRemoteConfig(privacyName)?.let { loadRemoteConfig(it) }
             }
         }
     }
@@ -207,8 +214,35 @@ object AdsUtils {
         loge("当前渠道: $currentChannel  开始拉取远程配置")
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                failed?.invoke()
+                val json = queryRemoteConfig(privacyName)
+                if (json != null) {
+                    loadRemoteConfig(json)
+                    success?.invoke()
+                } else {
+                    failed?.invoke()
+                }
             }
+        }
+    }
+
+    /**
+     * The JSON the remote-config service (the account services' RemoteNet.baseUrl) keeps for this
+     * app name and the current channel: the data object of its /subPageConfig/findJson reply, or
+     * null when the request or the reply fails.
+     */
+    private fun queryRemoteConfig(privacyName: String?): String? {
+        return try {
+            val url = RemoteNet.baseUrl.toHttpUrl().newBuilder("/subPageConfig/findJson")!!
+                .addQueryParameter("appName", privacyName)
+                .addQueryParameter("field", currentChannel)
+                .build()
+            val request = Request.Builder().url(url).post(ByteArray(0).toRequestBody()).build()
+            OkHttpClient.Builder().proxy(Proxy.NO_PROXY).build().newCall(request).execute().use {
+                JSONObject(it.body!!.string()).optJSONObject("data")?.toString()
+            }
+        } catch (e: Exception) {
+            loge("拉取远程配置失败: ${e.message}")
+            null
         }
     }
 

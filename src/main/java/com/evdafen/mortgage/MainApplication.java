@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.belroro.ads.ADSBannerConfigBean;
 import com.belroro.ads.ADSConfig;
 import com.belroro.ads.AdsUtils;
 import com.belroro.ads.ttads.TTAdsUtil;
@@ -77,6 +78,8 @@ public class MainApplication extends Application {
         config.ADS_REWARDER_ID = "YOUR_ADS_REWARDER_ID";
         config.ADS_INTERACTION_ID = "YOUR_ADS_INTERACTION_ID";
         config.ADS_EXPRESS_ID = "YOUR_ADS_EXPRESS_ID";
+        // TTBannerManager shows banners only with this: the banner slot's id and size 0 (300x45 dp).
+        config.adsBannerConfigBean = new ADSBannerConfigBean("YOUR_ADS_BANNER_ID", 0);
         config.appIconResID = R.mipmap.ic_launcher;
         config.appNameResId = R.string.app_name;
         // The app names no copyright line of its own, so the splash's logo area shows its name there too.

@@ -58,7 +58,8 @@ final class PlainAd {
     /** Shows the view in a dialog over the activity; onDismiss runs however the dialog goes. */
     static Dialog dialog(Activity activity, View view, boolean fullScreen, Runnable onDismiss) {
         Dialog dialog = fullScreen ? new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen) : new Dialog(activity);
-        dialog.setContentView(view);
+        // With the view's own size: setContentView(view) alone would make it fill a wrap-content window.
+        dialog.setContentView(view, view.getLayoutParams());
         dialog.setOnDismissListener(d -> onDismiss.run());
         dialog.show();
         return dialog;
