@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,13 @@ import static org.robolectric.Shadows.shadowOf;
 /** From the launcher: privacy consent, the guide, the main screen's four tabs, and a later start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /** These starts run with the remote config's ads off and none fetched yet (the ads have their own tests). */
+    @Before
+    public void adsOff() {
+        TestMainApplication.server.adsConfig.addProperty("showAds", false);
+        com.belroro.ads.AdsUtils.INSTANCE.setAdsRemoteConfig(null);
+    }
 
     private static Intent next(SplashActivity splash) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
