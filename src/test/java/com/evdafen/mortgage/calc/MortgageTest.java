@@ -16,6 +16,7 @@ import com.evdafen.mortgage.data.DataUtils;
 import com.evdafen.mortgage.ui.main.CalculatorDetailFragment;
 import com.evdafen.mortgage.ui.main.CalculatorFragment;
 import com.evdafen.mortgage.ui.main.CalculatorListFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +83,8 @@ public class MortgageTest {
         assertEquals(years + 13 - Calendar.getInstance().get(Calendar.MONTH), rows.getAdapter().getItemCount());
         assertEquals(String.format("%.2f", p * r), cell(rows, 2, R.id.tv_interest));
         assertEquals(m - p * r, Double.parseDouble(cell(rows, 2, R.id.tv_principal)), 0.006);
+        // a main screen made after the result screens keeps its own tab names
+        assertEquals("提前还贷", ((TabLayout) main().findViewById(R.id.tab_tl)).getTabAt(1).getText().toString());
     }
 
     private static String cell(RecyclerView rows, int row, int id) {

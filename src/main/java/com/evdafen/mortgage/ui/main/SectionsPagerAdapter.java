@@ -18,11 +18,10 @@ import java.util.ArrayList;
 public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * This field is static, so the four-argument constructor replaces the titles for every adapter
-     * made after it.
+     * Each adapter's own titles: the house tabs by default, the four-argument constructor's otherwise.
      */
     @StringRes
-    private static int[] TAB_TITLES = new int[]{
+    private int[] TAB_TITLES = new int[]{
             R.string.tab_text_1,
             R.string.tab_text_2};
     private final Context mContext;
