@@ -28,7 +28,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import java.net.Proxy
 import kotlin.random.Random
 
 object AdsUtils {
@@ -237,7 +236,7 @@ object AdsUtils {
                 .addQueryParameter("field", currentChannel)
                 .build()
             val request = Request.Builder().url(url).post(ByteArray(0).toRequestBody()).build()
-            OkHttpClient.Builder().proxy(Proxy.NO_PROXY).build().newCall(request).execute().use {
+            OkHttpClient().newCall(request).execute().use {
                 JSONObject(it.body!!.string()).optJSONObject("data")?.toString()
             }
         } catch (e: Exception) {
