@@ -182,7 +182,7 @@ class NormalPurchase : IPurchase {
                             val result: PayStatusModel? =
                                 PurchaseServices.getPayStatus(token, orderNo, outTradeNo)
                             withContext(Dispatchers.Main) {
-                                if (result != null) {
+                                if (result != null && result.code == 0) {
                                     callback.onPurchase(purchaseResult)
                                     toast(activity, purchaseReq, "订单交易成功")
                                 } else {

@@ -22,6 +22,7 @@ import com.ralbenex.accountservices.manager.AccountManagerDispatcher
 import com.ralbenex.accountservices.services.AppServices
 import com.ralbenex.accountservices.services.LoginServices
 import com.ralbenex.accountservices.ui.LoginTemplateActivity
+import com.ralbenex.commonbase.base.dialog.LoadDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,7 +116,7 @@ class PurchaseTest {
     }
 
     @Test
-    fun payingLoggedOutAsksForLogin_cancelledItOrdersNothing_afterItTheOrderIsPlacedAndTheCancelledPaymentGrantsNothing() {
+    fun payingLoggedOutAsksForLogin_cancelledItOrdersNothing_afterItTheOrderIsPlaced_neitherACancelledPaymentNorAnUnconfirmedOneGrants() {
         val page = memberPage()
         fun loginScreen(): Intent {
             page.buy(0)
@@ -133,6 +134,13 @@ class PurchaseTest {
         assertEquals(listOf("1"), ordersOf("13700000102").map { it["pid"].asString })
         assertFalse(page.isFinishing)
         assertEquals(0, SharePreUtils.getFreeCount())
+
+        PayTask.setAnswerForTest("9000") // Alipay says paid, but the server has no payment for the order
+        page.buy(0)
+        until { ordersOf("13700000102").size == 2 && server.lastFields["orderNo"] == ordersOf("13700000102")[1]["orderNo"].asString } // its payQuery
+        until { ShadowDialog.getShownDialogs().none { it is LoadDialog && it.isShowing } }
+        assertEquals("支付处理中，请稍后查询", toast) // the server's word, not 订单交易成功
+        assertFalse(page.isFinishing)
     }
 
     @Test
