@@ -51,7 +51,10 @@ public class AccountServer extends Dispatcher {
     private static final String KEY = "YOUR_KEY";
     private static final String IV = "YOUR_IV_";
 
-    /** One release record, given when the stand-in starts: versionCode and the APK's bytes. */
+    /**
+     * One release record, given when the stand-in starts: its versionCode. /system/checkVersion
+     * offers it with a download URL on this server, whose reply stands for the APK.
+     */
     public int releaseVersion;
     public String releaseDesc = "修复已知问题";
     /** memUIConfig.autoOpen of the remote config: 1 opens the member page, 0 doesn't, 2 from the second start. */
@@ -156,6 +159,15 @@ public class AccountServer extends Dispatcher {
                 if (!checkCode(mobile, p.get("code"))) return json(reply(WRONG_CODE, "验证码错误", null));
                 users.put(mobile, newUser(mobile, p.get("password")));
                 return json(reply(0, "注册成功", null));
+            case "/system/checkVersion":
+                JsonObject release = new JsonObject();
+                release.addProperty("updateUrl", url() + "download/app-" + releaseVersion + ".apk");
+                release.addProperty("lastVersion", String.valueOf(releaseVersion));
+                release.addProperty("minVersion", "1");
+                release.addProperty("forceUpdate", 0);
+                release.addProperty("isUpdate", 1);
+                release.addProperty("updateDesc", releaseDesc);
+                return json(reply(0, "ok", release));
             case "/vip/packages":
             case "/vip/packages2":
                 return json(reply(0, "ok", products));
@@ -188,11 +200,10 @@ public class AccountServer extends Dispatcher {
                 return json(reply(0, "账号已注销", null));
             case "/passport/authInfo":
                 JsonObject bind = new JsonObject();
-                bind.addProperty("isBindMobile", 1);
-                bind.addProperty("isBindQQ", 0);
-                bind.addProperty("isBindWechat", 0);
-                bind.addProperty("isBindHuawei", 0);
-                bind.addProperty("isBindXiaomi", 0);
+                bind.addProperty("isBindMobile", true);
+                for (String third : new String[]{"isBindQQ", "isBindWechat", "isBindHuawei", "isBindXiaomi"}) {
+                    bind.addProperty(third, false);
+                }
                 bind.addProperty("mobile", own);
                 return json(reply(0, "ok", bind));
             case "/user/profile":
