@@ -285,10 +285,12 @@ class AccountJobsTest {
     fun aNewerReleaseShowsTheUpdateDialogAndUpdateNowDownloadsIt() {
         for (release in listOf(0, 2)) {
             server.releaseVersion = release
+            server.lastFields = null
             val main = mine().get()
             val dialog = { main.supportFragmentManager.findFragmentByTag("UpdateDialog") as DialogFragment? }
             if (release == 0) {
-                repeat(20) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+                await("update check") { server.lastFields?.get("channel") != null }
+                repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
                 assertNull(dialog())
                 continue
             }
