@@ -16,9 +16,9 @@ public class TestMainApplication extends MainApplication {
     public void onCreate() {
         if (server == null) {
             try {
-                // its release is the one the app runs (the manifest gives no versionCode: 0), so
-                // no update is offered unless a test raises it
-                server = new AccountServer(0).start();
+                // its release is the one the app runs (the manifest's versionCode 1), so no
+                // update is offered unless a test raises it
+                server = new AccountServer(1).start();
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -116,5 +116,10 @@ public class DeedAssessTest {
             calculate(assess, "calculator", "30", "15000", "5000", "90");
             assertEquals(affordable(30, 5000, rates[i], 60 + 12 * i) / 10000, num(assess, R.id.tv_can_buy_total), 0.006);
         }
+        // 重新计算 goes back to the 30-year term, label and count alike
+        click(assess, R.id.tv_restart);
+        assertEquals("30年（360期）", text(assess, R.id.tv_year));
+        calculate(assess, "calculator", "50", "20000", "8000", "100");
+        assertEquals(affordable(50, 8000, 0.00594, 360) / 10000, num(assess, R.id.tv_can_buy_total), 0.006);
     }
 }

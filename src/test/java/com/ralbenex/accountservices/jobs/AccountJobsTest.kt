@@ -283,12 +283,12 @@ class AccountJobsTest {
 
     @Test
     fun aNewerReleaseShowsTheUpdateDialogAndUpdateNowDownloadsIt() {
-        for (release in listOf(0, 2)) {
+        for (release in listOf(1, 2)) {
             server.releaseVersion = release
             server.lastFields = null
             val main = mine().get()
             val dialog = { main.supportFragmentManager.findFragmentByTag("UpdateDialog") as DialogFragment? }
-            if (release == 0) {
+            if (release == 1) {
                 await("update check") { server.lastFields?.get("channel") != null }
                 repeat(5) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
                 assertNull(dialog())
@@ -303,7 +303,7 @@ class AccountJobsTest {
             val apk = main.contentResolver.openInputStream(install.data!!)!!.reader().readText()
             assertEquals("APK 2", apk)
         }
-        server.releaseVersion = 0
+        server.releaseVersion = 1
     }
 
     @Test

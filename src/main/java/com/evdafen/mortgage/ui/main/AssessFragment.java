@@ -99,7 +99,8 @@ public class AssessFragment extends BaseFragment<FragmentAssessBinding> implemen
             viewBinding.etMonthIncome.setText("");
             viewBinding.etCanUse.setText("");
             viewBinding.etArea.setText("");
-            viewBinding.tvYear.setText("30年（360）期");
+            viewBinding.tvYear.setText("30年（360期）");
+            month = "360";
             viewBinding.tvCanBuyPrice.setText("");
             viewBinding.tvCanBuyTotal.setText("");
             viewBinding.etBuyPrice.requestFocus();
