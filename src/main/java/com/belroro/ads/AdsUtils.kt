@@ -216,9 +216,9 @@ object AdsUtils {
                 val json = queryRemoteConfig(privacyName)
                 if (json != null) {
                     loadRemoteConfig(json)
-                    success?.invoke()
+                    withContext(Dispatchers.Main) { success?.invoke() }
                 } else {
-                    failed?.invoke()
+                    withContext(Dispatchers.Main) { failed?.invoke() }
                 }
             }
         }
