@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.evdafen.mortgage.R;
 import com.evdafen.mortgage.SplashActivity;
@@ -81,7 +82,8 @@ public class SelectDialog extends DialogFragment implements View.OnClickListener
     }
 
     private void showPrivacyDialog(View.OnClickListener onClickListener) {
-        alertDialog1 = SplashActivity.createPrivacyDialog(getActivity(),
+        final FragmentActivity activity = getActivity();
+        alertDialog1 = SplashActivity.createPrivacyDialog(activity,
                 getString(R.string.privacy_policy_user_agreement_content),
                 onClickListener, new View.OnClickListener() {
                     @Override
@@ -90,8 +92,8 @@ public class SelectDialog extends DialogFragment implements View.OnClickListener
                             alertDialog1.dismiss();
                         }
                         alertDialog1 = null;
-                        alertDialog1 = SplashActivity.createPrivacyDialog(getActivity(),
-                                getString(R.string.privacy_policy_user_agreement_content_again), onClickListener,
+                        alertDialog1 = SplashActivity.createPrivacyDialog(activity,
+                                activity.getString(R.string.privacy_policy_user_agreement_content_again), onClickListener,
                                 new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
