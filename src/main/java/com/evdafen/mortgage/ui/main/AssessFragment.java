@@ -168,11 +168,24 @@ public class AssessFragment extends BaseFragment<FragmentAssessBinding> implemen
     }
 
     private void calculator(String buyPrice, String monthIncome, String canUse, String area) {
-        BigDecimal totalBigDecimal = new BigDecimal(buyPrice);
-        BigDecimal multiply = totalBigDecimal.multiply(new BigDecimal("10000"));
-        BigDecimal income = new BigDecimal(monthIncome);
-        BigDecimal monthCanUse = new BigDecimal(canUse);
-        BigDecimal areaBigDecimal = new BigDecimal(area);
+        BigDecimal totalBigDecimal;
+        BigDecimal multiply;
+        BigDecimal income;
+        BigDecimal monthCanUse;
+        BigDecimal areaBigDecimal;
+        try {
+            totalBigDecimal = new BigDecimal(buyPrice);
+            multiply = totalBigDecimal.multiply(new BigDecimal("10000"));
+            income = new BigDecimal(monthIncome);
+            monthCanUse = new BigDecimal(canUse);
+            areaBigDecimal = new BigDecimal(area);
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (areaBigDecimal.signum() == 0) {
+            ToastUtils.toast(getString(R.string.input_area_want));
+            return;
+        }
         BigDecimal monthBigDecimal = new BigDecimal(month);
         BigDecimal A = cal(monthBigDecimal);
         // loan amount = monthly payment * ((1 + r)^n - 1) / (r * (1 + r)^n)
