@@ -74,8 +74,8 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An empty base rate shows the label without a multiple. Parse errors other than a
-                // null pointer, such as NumberFormatException, are not caught here.
+                // An empty base rate shows the label without a multiple; text that does not parse
+                // leaves the label as it was.
                 if (!TextUtils.isEmpty(s.toString())) {
                     try {
                         // multiple of the 4.9% base rate
@@ -84,7 +84,7 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
                         String rate = df.format(v1);
                         String textString = "(" + getString(R.string.loan_base) + rate + ")";
                         viewBinding.tvRate.setText(textString);
-                    } catch (NullPointerException e) {
+                    } catch (NullPointerException | NumberFormatException e) {
                         Log.e("test_", "== " + e);
                     }
                 } else {
@@ -105,8 +105,8 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
     /**
      * Builds the extras for CalculatorActivity. "type" is 2 for a portfolio loan, which carries
      * both commercial and accumulation amounts and rates. "type" is 1 for a single loan, which
-     * carries "total" and "rate". "periods" is always set. A MortException from empty input is
-     * shown as a toast and no activity starts.
+     * carries "total" and "rate". "periods" is always set. A MortException from empty input, or
+     * text that is not a number, is shown as a toast and no activity starts.
      */
     public void startCalculator() {
 
@@ -134,6 +134,8 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
             startActivity(intent);
         } catch (MortException e) {
             ToastUtil.showShortToast(e.getMsg());
+        } catch (NumberFormatException e) {
+            ToastUtil.showShortToast("请输入正确的数字");
         }
     }
     private BigDecimal getCommercialMoney() throws MortException {
@@ -143,8 +145,8 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
                 throw new MortException("商业贷款金额不能为空");
             }else {
                 // Amounts are entered in units of 10,000. Input "150" becomes 1500000. A
-                // non-numeric string throws NumberFormatException, which the MortException catch
-                // in startCalculator does not handle.
+                // non-numeric string throws NumberFormatException, which startCalculator shows as a
+                // toast.
                 return new BigDecimal(total).multiply(new BigDecimal(10000));
             }
         }else if(viewBinding.mbTotal.isSelect){
@@ -181,7 +183,11 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
             // division rarely terminates.
             return new BigDecimal(viewBinding.tvLpr.getText().toString()).divide(new BigDecimal(1200),new MathContext(100));
         }else {
-            return new BigDecimal(viewBinding.tvBase.getText().toString()).divide(new BigDecimal(1200),new MathContext(100));
+            String base = viewBinding.tvBase.getText().toString();
+            if(TextUtils.isEmpty(base)){
+                throw new MortException("基准利率不能为空");
+            }
+            return new BigDecimal(base).divide(new BigDecimal(1200),new MathContext(100));
         }
     }
     /**
@@ -270,8 +276,8 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
         if (viewBinding.mbSq.isSelect) {
             viewBinding.llPrice.setVisibility(View.VISIBLE);
             viewBinding.llSq.setVisibility(View.VISIBLE);
-            // In unit-price mode the down-payment percent row (llCount) is shown only for
-            // commercial loans. onAccumulationClick never makes it visible.
+            // In unit-price mode the down-payment percent row (llCount) is shown for
+            // commercial and accumulation loans.
             viewBinding.llCount.setVisibility(View.VISIBLE);
             viewBinding.llTotal.setVisibility(View.GONE);
         } else {
@@ -298,10 +304,12 @@ public class CalculatorFragment extends BaseFragment<FragmentCalculatorBinding>
         if (viewBinding.mbSq.isSelect) {
             viewBinding.llPrice.setVisibility(View.VISIBLE);
             viewBinding.llSq.setVisibility(View.VISIBLE);
+            viewBinding.llCount.setVisibility(View.VISIBLE);
             viewBinding.llTotal.setVisibility(View.GONE);
         } else {
             viewBinding.llPrice.setVisibility(View.GONE);
             viewBinding.llSq.setVisibility(View.GONE);
+            viewBinding.llCount.setVisibility(View.GONE);
             viewBinding.llTotal.setVisibility(View.VISIBLE);
         }
     }
