@@ -34,16 +34,16 @@ public class DeedFragment extends BaseFragment<FragmentDeedBinding> implements V
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        // Both inputs are checked for emptiness only. Text that BigDecimal cannot parse throws in
-        // deedCalculate.
+        // Both inputs are checked for emptiness and for being text that BigDecimal can parse
+        // before deedCalculate runs.
         if (viewId == R.id.tv_start) {
             String priceInput = viewBinding.etPrice.getText().toString();
-            if (TextUtils.isEmpty(priceInput)) {
+            if (TextUtils.isEmpty(priceInput) || !isNumber(priceInput)) {
                 ToastUtils.toast(getString(R.string.input_price));
                 return;
             }
             String areaInput = viewBinding.etArea.getText().toString();
-            if (TextUtils.isEmpty(areaInput)) {
+            if (TextUtils.isEmpty(areaInput) || !isNumber(areaInput)) {
                 ToastUtils.toast(getString(R.string.input_area));
                 return;
             }
@@ -131,6 +131,15 @@ public class DeedFragment extends BaseFragment<FragmentDeedBinding> implements V
 
     private void sendUpdate() {
         EventBus.getDefault().post("update");
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            new BigDecimal(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
