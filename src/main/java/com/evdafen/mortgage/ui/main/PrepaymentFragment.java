@@ -107,7 +107,7 @@ public class PrepaymentFragment extends BaseFragment<FragmentPrepaymentBinding> 
                         String a = alf.format(dou);
                         String string = "(" + getString(R.string.loan_base) + a + ")";
                         viewBinding.tvRate.setText(string);
-                    } catch (NullPointerException ex) {
+                    } catch (NullPointerException | NumberFormatException ex) {
                         Log.e("test_", "== " + ex);
                     }
                 } else {
@@ -442,9 +442,9 @@ public class PrepaymentFragment extends BaseFragment<FragmentPrepaymentBinding> 
         // fraction.
         int truePartMax = findRemainingPrincipal(hasPayPeriod, falseDetailBean).intValue();
         int falsePartMax = findRemainingPrincipal(hasPayPeriod, trueDetailBean).intValue();
-        // The larger of the two balances is the limit for a partial prepayment, whichever schedule
-        // is chosen later.
-        int max = Math.max(truePartMax, falsePartMax);
+        // The larger of the two balances, in units of 10,000 like the entered amount, is the limit
+        // for a partial prepayment, whichever schedule is chosen later.
+        int max = Math.max(truePartMax, falsePartMax) / 10000;
 
         // The partial amount is checked only after the schedules are computed, so an empty loan
         // amount is reported first.
