@@ -64,7 +64,12 @@ public class CashierInputFilter implements InputFilter {
             }
         }
         //大于输入最大值 显示原录入的字符
-        int count = Double.valueOf(destText+sourceText).compareTo(Double.valueOf(MAX_VALUE));
+        int count;
+        try {
+            count = Double.valueOf(destText+sourceText).compareTo(Double.valueOf(MAX_VALUE));
+        } catch (NumberFormatException e) {//多个“.”等无法解析的输入，返回空
+            return "";
+        }
         if(count > 0){
             return dest.subSequence(dstart, dend);
         }
