@@ -311,11 +311,13 @@ object UpdateUtils {
 
             //轮询下载进度
             var cursor: Cursor? = null
+            var failed = false
             while (isShowDownProgress) {
                 try {
                     cursor = manager.query(DownloadManager.Query().setFilterById(downloadId))
                     if (cursor == null || !cursor.moveToFirst()) {
                         cursor?.close()
+                        delay(1000)
                         continue
                     }
                     //下载的文件总大小
@@ -324,6 +326,7 @@ object UpdateUtils {
                     //下载状态
                     val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                     if (status == DownloadManager.STATUS_FAILED || status == DownloadManager.STATUS_SUCCESSFUL) {
+                        if (status == DownloadManager.STATUS_FAILED) failed = true
                         isShowDownProgress = false
                         cursor.close()
                         break
@@ -334,9 +337,16 @@ object UpdateUtils {
                 } catch (e: Exception) {
                     progressDialog.dismiss()
                     isShowDownProgress = false
+                    failed = true
                     downId = null
                     cursor?.close()
                 }
+            }
+
+            if (failed) {
+                progressDialog.dismiss()
+                downId = null
+                return@launch
             }
 
             updateAppMode?.let {data ->
