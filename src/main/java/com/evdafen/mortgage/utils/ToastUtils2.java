@@ -11,13 +11,15 @@ import com.evdafen.mortgage.MainApplication;
 public class ToastUtils2 {
     private static Toast mToast;
 
-    // 只在第一次调用时创建并显示
+    // 只在第一次调用时创建，之后更新文字，每次都显示
     private static void toast(Context context, String msg) {
         if (mToast == null) {
             mToast = Toast.makeText(MainApplication.getInstance(), msg, Toast.LENGTH_SHORT);
             mToast.setGravity(Gravity.CENTER, 0, 0);
-            mToast.show();
+        } else {
+            mToast.setText(msg);
         }
+        mToast.show();
     }
 
     public static void toast(String msg) {
