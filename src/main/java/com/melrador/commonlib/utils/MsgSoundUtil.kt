@@ -17,6 +17,8 @@ object MsgSoundUtil {
      */
     val am: AudioManager = CommonLibInit.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
+    private var player: MediaPlayer? = null
+
     /**
      * @param time 震动时长
      */
@@ -38,12 +40,18 @@ object MsgSoundUtil {
             // The sound plays only in normal ringer mode, so both silent and vibrate modes stay
             // quiet.
             if (am.ringerMode == AudioManager.RINGER_MODE_NORMAL) {
+                player?.release()
                 val mediaPlayer = MediaPlayer()
+                player = mediaPlayer
                 CommonLibInit.application.getAssets()?.openFd("msg_sound.wav")?.let {
                     // The asset is passed in as a slice of the package file, so the start offset
                     // and length are both required.
                     mediaPlayer.setDataSource(it.fileDescriptor, it.startOffset, it.length)
                     mediaPlayer.prepare()
+                    mediaPlayer.setOnCompletionListener { mp ->
+                        mp.release()
+                        if (player === mp) player = null
+                    }
                     mediaPlayer.start()
                     Log.d("[MsgSoundUtil]", "消息提示音 - ok")
                 }
