@@ -42,8 +42,8 @@ class AgreementConfig(isCN: Boolean, application: Application, private val appNa
         // missing key falls through to the next one.
         val metaData = applicationInfo.metaData
         // 渠道号: UMENG_CHANNEL 优先, 其次 install_channel, 默认 "qq"
-        val defaultName = metaData.getString("UMENG_CHANNEL")
-            ?: metaData.getString("install_channel")
+        val defaultName = metaData?.getString("UMENG_CHANNEL")
+            ?: metaData?.getString("install_channel")
             ?: "qq"
         channel = defaultName
     }
