@@ -170,9 +170,9 @@ suspend internal fun Context.launchMemActivityGetResult(
 
     Mem.getInstance().setFromSourcePage(fromSourcePage)
 
-    // The launcher returned by getMemActivityResultLauncher is not kept or launched here, so this
+    // The launcher returned by getMemActivityResultLauncher is launched here but not kept, so this
     // coroutine resumes only when that launcher's callback fires; an exception thrown while
-    // registering resumes it with that exception instead.
+    // registering or launching resumes it with that exception instead.
     return suspendCancellableCoroutine<Int> { cont ->
         try {
             // 注册 ActivityResultCallback，当 Activity 返回结果时，它会被调用
@@ -183,7 +183,7 @@ suspend internal fun Context.launchMemActivityGetResult(
                     // 当 Activity 返回结果时，你需要调用 cont.resume 来恢复协程并返回结果
                     cont.resume(it.resultCode)
                 }
-            )
+            ).launch(Mem.getInstance().getStartMemIntent(this))
         } catch (e: Exception) {
             // 如果发生异常，你需要调用 cont.resumeWithException 来恢复协程并抛出异常
             cont.resumeWithException(e)
