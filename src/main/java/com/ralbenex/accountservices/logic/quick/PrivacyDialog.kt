@@ -7,8 +7,10 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
+import android.text.TextPaint
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.View
@@ -115,7 +117,7 @@ open class PrivacyDialog(context: Context) : AppCompatDialog(context) {
         setCancelable(false)
     }
 
-    // Only the size span is applied; color and click listener are currently unused.
+    // Applies a clickable span drawn in the given color, plus the size span when requested.
     fun setSpan(
         str: SpannableStringBuilder,
         start: Int,
@@ -124,6 +126,16 @@ open class PrivacyDialog(context: Context) : AppCompatDialog(context) {
         isUpSize: Boolean,
         onClickListener: View.OnClickListener
     ) {
+        str.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) {
+                onClickListener.onClick(widget)
+            }
+
+            override fun updateDrawState(ds: TextPaint) {
+                super.updateDrawState(ds)
+                ds.color = color
+            }
+        }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The emphasised term is drawn at 1.1 times the surrounding text size.
         val sizeSpan = RelativeSizeSpan(1.1f)
         if (isUpSize) {
