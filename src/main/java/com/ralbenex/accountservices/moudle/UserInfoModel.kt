@@ -9,11 +9,11 @@ import android.os.Parcelable
 class UserInfoModel() : StringDataModel(1), Parcelable {
 
     /**
-     * Writes the constant 1 rather than type, and dataStr is not written, so any value it holds is
-     * lost across a parcel.
+     * Writes type and then dataStr, so both are kept across a parcel.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(1)
+        parcel.writeInt(type)
+        parcel.writeString(dataStr)
     }
 
     override fun describeContents(): Int {
@@ -22,12 +22,13 @@ class UserInfoModel() : StringDataModel(1), Parcelable {
 
     class Creator : Parcelable.Creator<UserInfoModel> {
         /**
-         * Reads and discards the marker int so the parcel position matches what was written; the
-         * result always has type 1.
+         * Reads type and then dataStr in the order they were written.
          */
         override fun createFromParcel(parcel: Parcel): UserInfoModel {
-            parcel.readInt()
-            return UserInfoModel()
+            val model = UserInfoModel()
+            model.type = parcel.readInt()
+            parcel.readString()?.let { model.dataStr = it }
+            return model
         }
 
         override fun newArray(size: Int): Array<UserInfoModel?> {
