@@ -129,7 +129,7 @@ object ServerAPI {
                 val code: Int = asJsonObject.get("code").asInt
                 val msg: String = asJsonObject.get("msg").asString
                 val data: String =
-                    asJsonObject.getAsJsonObject("data").toString()
+                    asJsonObject.get("data")?.takeIf { !it.isJsonNull }?.toString() ?: ""
                 stringDataModel = StringDataModel(0)
                 stringDataModel.code = (code)
                 stringDataModel.msg = (msg)
