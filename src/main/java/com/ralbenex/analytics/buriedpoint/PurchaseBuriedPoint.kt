@@ -112,7 +112,7 @@ class PurchaseBuriedPoint(
 
     private fun checkOrderState() {
         checkEventID()
-        if (KEY_PAY_STATE.isBlank()) {
+        if (KEY_ORDER_STATE.isBlank()) {
             throw  IllegalArgumentException("请先设置支付状态key KEY_ORDER_STATE")
         }
     }
