@@ -107,7 +107,12 @@ public class GoodsGroup  {
         mCookie.callback = callback;
         mCookie.params = params;
 
-        fetchGoodsGroupIternal(Operation.FETCH.getCode(), mCookie.params);
+        try {
+            fetchGoodsGroupIternal(Operation.FETCH.getCode(), mCookie.params);
+        } catch (JSONException e) {
+            mCookie.reset();
+            throw e;
+        }
     }
 
     /**
