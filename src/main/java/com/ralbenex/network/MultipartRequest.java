@@ -70,6 +70,7 @@ public class MultipartRequest extends Request<String> {
             Log.d("upload", "fileMap object name : " + name.toString());
 
             UploadFilePart formFile = fileMap.get(name.toString());
+            sb.setLength(0);
             InputStream fStream = formFile.getStream();
             String filename = formFile.getFileName();
             try {
