@@ -148,7 +148,7 @@ public class DesignTemplet {
 
 
     /**
-     * Throws JSONException when j has no dtcid; mCookie is already set at that point.
+     * Throws JSONException when j has no dtcid, after clearing mCookie so that later fetches run.
      */
     public void fetchDesignTempletConfig(JSONObject j, final DesignTempletCallBack cb) throws JSONException {
         if (null != mCookie.callback) {
@@ -158,7 +158,12 @@ public class DesignTemplet {
         mCookie.params = j;
 
         // Passes SYS_LIST as seq, but the internal method ignores seq.
-        fetchDesignTempletConfigIternal(DesignTempletOperation.SYS_LIST.getCode(), mCookie.params);
+        try {
+            fetchDesignTempletConfigIternal(DesignTempletOperation.SYS_LIST.getCode(), mCookie.params);
+        } catch (JSONException e) {
+            mCookie.reset();
+            throw e;
+        }
 
     }
 
