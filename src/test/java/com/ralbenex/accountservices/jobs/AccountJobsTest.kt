@@ -111,6 +111,8 @@ class AccountJobsTest {
     /** The Mine tab's header: the login screen when logged out, the settings when logged in. */
     private inline fun <reified T : Activity> fromHeader(): Pair<ActivityController<NewMainActivity>, T> {
         val main = mine()
+        // the header ignores a tap within 300 ms of the last one (CheckFastClick), as from the test before
+        Thread.sleep(300)
         main.get().click(R.id.ll_user)
         return main to open<T>(main.get())
     }
