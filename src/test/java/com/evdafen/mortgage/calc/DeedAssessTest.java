@@ -70,6 +70,11 @@ public class DeedAssessTest {
         assertEquals(total * 0.003, num(deed, R.id.tv_wtbl), 0.005);
         click(deed, R.id.tv_restart);
         assertEquals("", text(deed, R.id.tv_qs));
+        // a price that is only a dot is asked for again, before the gate
+        type(deed, R.id.et_price, ".");
+        type(deed, R.id.et_area, "100");
+        click(deed, R.id.tv_start);
+        assertEquals(main.getString(R.string.input_price), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -103,6 +108,9 @@ public class DeedAssessTest {
         double total = affordable(50, 8000, 0.00594, 360);
         assertEquals(total / 10000, num(assess, R.id.tv_can_buy_total), 0.006);
         assertEquals(total / 100 / 10000, num(assess, R.id.tv_can_buy_price), 0.006);
+        // an area of 0 is asked for again
+        calculate(assess, "calculator", "50", "20000", "8000", "0");
+        assertEquals(main.getString(R.string.input_area_want), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -175,6 +175,36 @@ public class MortgageTest {
     }
 
     @Test
+    public void unitPriceAccumulationLoanShowsThePercentItUses() throws Exception {
+        CalculatorFragment calc = calculator();
+        click(calc, R.id.mb_sq);
+        click(calc, R.id.mb_portfolio);
+        click(calc, R.id.mb_accumulation);
+        assertEquals(View.VISIBLE, calc.requireView().findViewById(R.id.ll_count).getVisibility());
+        type(calc, R.id.et_sq, "100");
+        type(calc, R.id.et_price, "20000");
+        CalculatorActivity result = result(calc);
+        // 100㎡ × 20000 × 15%
+        assertEquals(30, num(tab(result, CalculatorDetailFragment.class, true), R.id.tv_total_base), 0.001);
+    }
+
+    @Test
+    public void baseRateThatIsEmptyOrHalfTypedIsToldNotCrashed() {
+        CalculatorFragment calc = calculator();
+        type(calc, R.id.et_total, "100");
+        click(calc, R.id.mb_base);
+        type(calc, R.id.tv_base, ".");
+        calc.startCalculator();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        type(calc, R.id.tv_base, "");
+        calc.startCalculator();
+        assertEquals("基准利率不能为空", ShadowToast.getTextOfLatestToast());
+        // the prepayment tab's base rate field, typed the same way
+        type(fragment(main, com.evdafen.mortgage.ui.main.PrepaymentFragment.class), R.id.tv_base, ".");
+        assertNull(org.robolectric.Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void smallShortLoanOnlyShowsTheWarmMoneyDialog() throws Exception {
         CalculatorFragment calc = calculator();
         type(calc, R.id.et_total, "0.1");
