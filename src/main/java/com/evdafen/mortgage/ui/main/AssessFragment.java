@@ -187,12 +187,12 @@ public class AssessFragment extends BaseFragment<FragmentAssessBinding> implemen
             return;
         }
         BigDecimal monthBigDecimal = new BigDecimal(month);
-        BigDecimal A = cal(monthBigDecimal);
+        BigDecimal growth = cal(monthBigDecimal);
         // loan amount = monthly payment * ((1 + r)^n - 1) / (r * (1 + r)^n)
-        BigDecimal r = monthCanUse.multiply(A.subtract(new BigDecimal("1")));
-        BigDecimal divide = monthRate(monthBigDecimal).multiply(A);
-        BigDecimal ddd = r.divide(divide, 5, RoundingMode.HALF_UP);
-        BigDecimal total = ddd.add(multiply);
+        BigDecimal numerator = monthCanUse.multiply(growth.subtract(new BigDecimal("1")));
+        BigDecimal denominator = monthRate(monthBigDecimal).multiply(growth);
+        BigDecimal loan = numerator.divide(denominator, 5, RoundingMode.HALF_UP);
+        BigDecimal total = loan.add(multiply);
         BigDecimal totalFor1 = total.divide(new BigDecimal("10000"), 2, RoundingMode.HALF_UP);
         viewBinding.tvCanBuyTotal.setText(totalFor1.toString());
 

@@ -84,39 +84,39 @@ public class DeedFragment extends BaseFragment<FragmentDeedBinding> implements V
         BigDecimal bdPrice = new BigDecimal(priceInput);
         BigDecimal bdArea = new BigDecimal(areaInput);
         BigDecimal totalPrice = bdPrice.multiply(bdArea);
-        String s5 = totalPrice.divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
+        String totalWan = totalPrice.divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
         //房价总额/万元
-        String s6 = totalPrice.multiply(new BigDecimal("0.0005")).divide(new BigDecimal("10000"), 3, BigDecimal.ROUND_HALF_UP).toString();
-        viewBinding.tvFwzj.setText(s5);
-        viewBinding.tvYhs.setText(s6);
+        String stampTax = totalPrice.multiply(new BigDecimal("0.0005")).divide(new BigDecimal("10000"), 3, BigDecimal.ROUND_HALF_UP).toString();
+        viewBinding.tvFwzj.setText(totalWan);
+        viewBinding.tvYhs.setText(stampTax);
         //印花税
-        String s7;
+        String deedTax;
         // The rate is chosen by unit price, not by total. At exactly 9432 the 1.5% branch applies.
         // In the example (10000) it is 3%, giving 3.00.
         if (bdPrice.doubleValue() <= 9432) {
             //1.5%
-            s7 = totalPrice.multiply(new BigDecimal("0.015")).divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
+            deedTax = totalPrice.multiply(new BigDecimal("0.015")).divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
         } else {
             //3%
-            s7 = totalPrice.multiply(new BigDecimal("0.03")).divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
+            deedTax = totalPrice.multiply(new BigDecimal("0.03")).divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
         }
         //契税
-        String s8;
+        String tradeFee;
         // This is a fixed string picked by area band, with no calculation: at most 120, above 120
         // up to 5000, and above 5000.
         if (bdArea.doubleValue() <= 120) {
-            s8 = "0.05";
+            tradeFee = "0.05";
         } else if (bdArea.doubleValue() > 120 && bdArea.doubleValue() <= 5000) {
-            s8 = "0.15";
+            tradeFee = "0.15";
         } else {
-            s8 = "0.5";
+            tradeFee = "0.5";
         }
-        viewBinding.tvQs.setText(s7);
-        viewBinding.tvFwmmf.setText(s8);
+        viewBinding.tvQs.setText(deedTax);
+        viewBinding.tvFwmmf.setText(tradeFee);
         // The same 0.3% value (0.30 in the example) fills both tvGzf and tvWtbl.
-        String s4 = totalPrice.multiply(new BigDecimal("0.003")).divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
-        viewBinding.tvGzf.setText(s4);
-        viewBinding.tvWtbl.setText(s4);
+        String notaryAndAgencyFee = totalPrice.multiply(new BigDecimal("0.003")).divide(new BigDecimal("10000"), 2, BigDecimal.ROUND_HALF_UP).toString();
+        viewBinding.tvGzf.setText(notaryAndAgencyFee);
+        viewBinding.tvWtbl.setText(notaryAndAgencyFee);
     }
 
     @Override
