@@ -87,20 +87,20 @@ class QuickLoginAct : BaseActivity() {
                                     if (result.ifSuccess) {
                                         // 888 is returned only on success; a failed bind finishes
                                         // with the default result.
-                                        setResult(888)
+                                        setResult(AccountManagerDispatcher.LoginSuccessCode)
                                     }
                                     privacyDialog.dismiss()
                                     finish()
                                 } else {
                                     //  账号有问题了 我们调用取消吧
-                                    setResult(889)
+                                    setResult(AccountManagerDispatcher.LoginSuccessWithBindPhoneCode)
                                     privacyDialog.dismiss()
                                     finish()
                                 }
                             }
                             else -> {
                                 if (resultModel.ifSuccess) {
-                                    setResult(888)
+                                    setResult(AccountManagerDispatcher.LoginSuccessCode)
                                     privacyDialog.dismiss()
                                     finish()
                                 } else {

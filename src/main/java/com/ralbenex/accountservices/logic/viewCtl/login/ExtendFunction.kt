@@ -1,8 +1,8 @@
 package com.ralbenex.accountservices.logic.viewCtl.login
 
 import com.ralbenex.accountservices.datastore.AccountDataMeter
-import com.ralbenex.accountservices.interfaces.OnLoadDialogToastOwner
 import com.ralbenex.accountservices.logic.viewmodel.AccountViewModel
+import com.ralbenex.accountservices.manager.AccountManagerDispatcher
 import com.ralbenex.commonbase.base.act.BaseActivity
 
 /**
@@ -10,15 +10,15 @@ import com.ralbenex.commonbase.base.act.BaseActivity
  * tells the caller whether a token is held.
  */
 fun accountOperationFinish(activity: BaseActivity, accountViewModel: AccountViewModel) {
-    (activity as OnLoadDialogToastOwner).showLoad(false)
+    activity.showLoad(false)
     accountViewModel.queryVIPStatus {
         activity.hideLoad()
         // A null or empty token counts as not logged in, giving result 887; a non-empty token
         // gives 888.
         if (!AccountDataMeter.getToken().isNullOrEmpty()) {
-            activity.setResult(888)
+            activity.setResult(AccountManagerDispatcher.LoginSuccessCode)
         } else {
-            activity.setResult(887)
+            activity.setResult(AccountManagerDispatcher.LoginErrorCode)
         }
         activity.finish()
     }
