@@ -335,10 +335,8 @@ object UpdateUtils {
                     cursor.close()
                     delay(1000)
                 } catch (e: Exception) {
-                    progressDialog.dismiss()
                     isShowDownProgress = false
                     failed = true
-                    downId = null
                     cursor?.close()
                 }
             }
