@@ -216,4 +216,17 @@ public class MortgageTest {
         assertEquals(result.getString(R.string.warm_money), org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
         assertEquals("", text(tab(result, CalculatorDetailFragment.class, true), R.id.tv_first));
     }
+
+    @Test
+    public void leavingTheResultWhileItIsComputedDoesNotCrash() throws Exception {
+        CalculatorFragment calc = calculator();
+        type(calc, R.id.et_total, "100");
+        calc.startCalculator();
+        leaveAtOnce(main, CalculatorActivity.class, CalculatorDetailFragment.class);
+        click(calc, R.id.mb_portfolio);
+        type(calc, R.id.et_commercial_total, "60");
+        type(calc, R.id.et_accumulation_total, "40");
+        calc.startCalculator();
+        leaveAtOnce(main, CalculatorActivity.class, CalculatorDetailFragment.class);
+    }
 }

@@ -131,4 +131,10 @@ public class PrepaymentTest {
         open(main, PrepayDetailActivity.class);
         await(() -> main.getString(R.string.month_out).equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void leavingTheResultWhileItIsComputedDoesNotCrash() throws Exception {
+        prepayment().startCalculator();
+        leaveAtOnce(main, PrepayDetailActivity.class, PrepaymentDetailFragment.class);
+    }
 }

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -124,6 +125,32 @@ final class Screens {
     static void assertMemberPage(Activity from) {
         assertEquals(0, SharePreUtils.getFreeCount());
         assertEquals(SubscriptionActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opens the next result screen and leaves it at once, while its workers may still compute: nothing they do after must throw. */
+    static void leaveAtOnce(Activity from, Class<? extends Activity> type, Class<?> worker) throws InterruptedException {
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
+        try {
+            Intent result = shadowOf(from).getNextStartedActivity();
+            // a worker may end before the screen is left, so it is left ten times
+            for (int i = 0; i < 10; i++) {
+                // what a worker posts in the meantime waits until the screen is gone
+                synchronized (Looper.getMainLooper().getQueue()) {
+                    Robolectric.buildActivity(type, result).setup().pause().stop().destroy();
+                }
+                for (int j = 0; j < 200 && computing(worker); j++) Thread.sleep(50);
+                idle();
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old);
+        }
+        assertEquals(List.of(), thrown);
+    }
+
+    private static boolean computing(Class<?> worker) {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getClass().getName().startsWith(worker.getName() + "$"));
     }
 
     static <T extends Activity> T open(Activity from, Class<T> type) {

@@ -106,7 +106,9 @@ public class CalculatorDetailFragment extends BaseFragment<FragmentCalculatorDet
                     DetailBean beanE = DataUtils.calculatorInterest(true, total, rate, periods);
                     DetailBean beanN = DataUtils.calculatorInterest(false, total, rate, periods);
                     LogUtils.e(beanE.toString());
-                    requireActivity().runOnUiThread(() -> {
+                    // Posted to the view, not the activity, so a screen left meanwhile drops it.
+                    viewBinding.getRoot().post(() -> {
+                        if (!isAdded()) return;
                         CalculatorActivity.beanEqual = beanE;
                         CalculatorActivity.beanNotEqual = beanN;
                         // A single loan has no separate commercial or accumulation part, so both
@@ -162,7 +164,8 @@ public class CalculatorDetailFragment extends BaseFragment<FragmentCalculatorDet
                     CalculatorActivity.beanEqual = beanE;
                     CalculatorActivity.beanNotEqual = beanN;
 
-                    requireActivity().runOnUiThread(() -> {
+                    viewBinding.getRoot().post(() -> {
+                        if (!isAdded()) return;
                         if (isEqualInterest) {
                             initCommercial(true, beanEC);
                             initAccumulation(true, beanEA);

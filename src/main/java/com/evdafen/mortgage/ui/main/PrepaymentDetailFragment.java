@@ -75,8 +75,8 @@ public class PrepaymentDetailFragment extends BaseFragment<FragmentPrepayDetailB
         this.hasPayPeriod = (BigDecimal) getArguments().getSerializable("hasPayPeriod");
         this.part = (BigDecimal) getArguments().getSerializable("part");
         payAllMonth = new BigDecimal(0);
-        // The schedule for every period is built off the main thread. Only the runOnUiThread
-        // blocks below touch views.
+        // The schedule for every period is built off the main thread. Only the block posted to
+        // the view below touches views, and it is dropped once the screen is left.
         new Thread() {
             @Override
             public void run() {
@@ -97,7 +97,8 @@ public class PrepaymentDetailFragment extends BaseFragment<FragmentPrepayDetailB
                 // by 10000 wherever it meets yuan amounts). So the balance is scaled down before
                 // comparing. Example: a balance of 523,456.78 becomes 52.35.
                 BigDecimal payAllMonthWan = payAllMonth.divide(new BigDecimal(10000), new MathContext(100)).setScale(2, BigDecimal.ROUND_HALF_UP);
-                requireActivity().runOnUiThread(() -> {
+                viewBinding.getRoot().post(() -> {
+                    if (!isAdded()) return;
                     // If the partial amount is larger than the balance left after the paid period,
                     // the early payment is treated as paying everything off. This also guards the
                     // partial methods against a negative remaining principal.
