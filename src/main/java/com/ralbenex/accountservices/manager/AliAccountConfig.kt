@@ -1,6 +1,7 @@
 package com.ralbenex.accountservices.manager
 
 import android.content.pm.ActivityInfo
+import android.content.res.Resources
 import android.graphics.Color
 import android.os.Build
 import android.view.Gravity
@@ -48,11 +49,11 @@ open class AliAccountConfig {
     private var _vendorPrivacySuffix: String = "》"
 
     /**
-     * -1 means the screen size has not been set. The init block reads these fields before any
-     * caller can assign them.
+     * The screen size, read from the system's configuration. The init block reads these fields
+     * before any caller can assign them.
      */
-    var mScreenWidthDp = -1
-    var mScreenHeightDp = -1
+    var mScreenWidthDp = Resources.getSystem().configuration.screenWidthDp
+    var mScreenHeightDp = Resources.getSystem().configuration.screenHeightDp
 
     /**
      * 授权页屏幕方向，取值为 ActivityInfo.SCREEN_ORIENTATION_*
@@ -244,9 +245,8 @@ open class AliAccountConfig {
     private var _privacyAlertEntryAnimation: String = "bgas_authsdk_in_activity_anim" //弹窗进入的动画xml
 
     /**
-     * This runs after every property initializer above it. mScreenWidthDp and mScreenHeightDp are
-     * therefore still -1, and (-1 / 3.0f).toInt() gives 0 for both the dialog width and height.
-     * Only setPrivacyAlertWidth and setPrivacyAlertHeight change that starting value.
+     * This runs after every property initializer above it, so the dialog starts at a third of the
+     * screen's width and height. setPrivacyAlertWidth and setPrivacyAlertHeight change that.
      */
     init {
         _privacyAlertIsNeedShow = true
@@ -547,13 +547,13 @@ open class AliAccountConfig {
         _privacyAlertOperatorColor
     }
     /**
-     * Starts at 0, because init computed it from the unset screen width of -1. See the init block.
+     * Starts at a third of the screen width. See the init block.
      */
     val privacyAlertWidth:Int by lazy {
         _privacyAlertWidth
     }
     /**
-     * Starts at 0 for the same reason, using mScreenHeightDp.
+     * Starts at a third of the screen height, using mScreenHeightDp.
      */
     val privacyAlertHeight:Int by lazy {
         _privacyAlertHeight

@@ -157,6 +157,7 @@ class AccountJobsTest {
         await("login finishes") { login.isFinishing }
         assertEquals(888, shadowOf(login).resultCode)
         main.back("用户0001 / uid: " + AccountDataMeter.userNO)
+        Thread.sleep(300) // the header tap's fast-click guard, as in fromHeader
         main.get().click(R.id.tv_open)
         assertEquals(SubscriptionActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
     }
@@ -378,6 +379,9 @@ class AccountJobsTest {
             val login = loginScreen().second
             // the one-key page is configured, but no IAli is registered to show it
             assertTrue(config.aliAccountConfig != null && login.findViewById<View>(UR.id.bgas_btn_login).isShown)
+            // its privacy dialog takes a third of the screen
+            val screen = login.resources.configuration
+            assertEquals(screen.screenWidthDp / 3 to screen.screenHeightDp / 3, config.aliAccountConfig!!.let { it.privacyAlertWidth to it.privacyAlertHeight })
             assertEquals(View.GONE, login.findViewById<View>(UR.id.bgas_listView).visibility)
         } finally {
             config.isEnableAliOneKeyLogin = false
