@@ -17,18 +17,18 @@ public class VipListAdapter extends RecyclerView.Adapter<VipListAdapter.ViewHold
 
     private List<VipListModel.DataBean> dataBeans;
     /**
-     * Replaces the whole list, but uses notifyItemMoved instead of a data-set change, so rows that
-     * are already visible may not be refreshed.
+     * Replaces the whole list: the old rows, if any, are removed and the new ones inserted.
      */
     public void setData(List<VipListModel.DataBean> beans) {
         if (dataBeans == null) {
             dataBeans = beans;
             // Here beans must be non-null, or beans.size() throws.
-            notifyItemMoved(0, beans.size());
+            notifyItemRangeInserted(0, beans.size());
         } else {
             int size = dataBeans.size();
             dataBeans = beans;
-            notifyItemMoved(size, beans.size());
+            notifyItemRangeRemoved(0, size);
+            notifyItemRangeInserted(0, beans.size());
         }
     }
 
