@@ -37,5 +37,6 @@ public class WebLoadActivity extends AppCompatActivity {
         // A missing "title" extra gives null, which shows an empty title.
         String title = getIntent().getStringExtra("title");
         tvTitle.setText(title);
+        webMain.loadUrl(getIntent().getStringExtra("url"));
     }
 }
