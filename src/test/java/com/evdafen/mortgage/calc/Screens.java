@@ -140,7 +140,7 @@ final class Screens {
                 synchronized (Looper.getMainLooper().getQueue()) {
                     Robolectric.buildActivity(type, result).setup().pause().stop().destroy();
                 }
-                for (int j = 0; j < 200 && computing(worker); j++) Thread.sleep(50);
+                await(() -> !computing(worker));
                 idle();
             }
         } finally {
